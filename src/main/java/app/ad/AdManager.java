@@ -1,0 +1,19 @@
+package app.ad;
+
+import android.app.Activity;
+
+import adbase.BaseAdManager;
+
+import app.ad.core.AdResult;
+
+import kt.Checks;
+
+public final class AdManager extends BaseAdManager {
+    public static final AdManager instance = new AdManager();
+    public static final AdActivityCallbacks lifecycleCallbacks = new AdActivityCallbacks(instance);
+
+    public final AdResult loadAd(Activity activity, String str) {
+        Checks.paramNotNull(activity, "activity");
+        return load(activity, new IntAdConfig(str));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ad;
+
+import app.ad.core.AdLoader;
+
+import java.util.List;
+
+import base.Unit;
+
+import fn.Function1;
+
+import kt.Checks;
+import kt.Lambda;
+
+import lists.Lists;
+
+public final class IntAdConfig extends Lambda implements Function1 {
+    public final String name;
+
+    public IntAdConfig(String str) {
+        super(1);
+        this.name = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<String> list;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        String str = this.name;
+        if (str != null) {
+            list = Lists.singleton(str);
+        } else {
+            list = null;
+        }
+        adRequestBuilder.ids = list;
+        adRequestBuilder.placements = AdPlacements.placements;
+        adRequestBuilder.types = Lists.singleton("int");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ad;
+
+import app.ad.core.AdLoader;
+
+import java.util.List;
+
+import base.Unit;
+
+import fn.Function1;
+
+import kt.Checks;
+import kt.Lambda;
+
+import lists.Lists;
+
+public final class NamedAdConfig extends Lambda implements Function1 {
+    public final String name;
+    public final List<String> placements;
+
+    public NamedAdConfig(String str, List<String> list) {
+        super(1);
+        this.name = str;
+        this.placements = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<String> list;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        String str = this.name;
+        if (str != null) {
+            list = Lists.singleton(str);
+        } else {
+            list = null;
+        }
+        adRequestBuilder.ids = list;
+        adRequestBuilder.placements = AdPlacements.placements;
+        adRequestBuilder.types = this.placements;
+        return Unit.INSTANCE;
+    }
+}

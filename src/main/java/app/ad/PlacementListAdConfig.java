@@ -1,0 +1,31 @@
+package app.ad;
+
+import app.ad.core.AdLoader;
+
+import java.util.List;
+
+import base.Unit;
+
+import fn.Function1;
+
+import kt.Checks;
+import kt.Lambda;
+
+public final class PlacementListAdConfig extends Lambda implements Function1 {
+    public final List<String> placements;
+
+    public PlacementListAdConfig(List<String> list) {
+        super(1);
+        this.placements = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        adRequestBuilder.ids = this.placements;
+        adRequestBuilder.placements = AdPlacements.placements;
+        adRequestBuilder.types = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ad;
+
+import app.ad.core.AdLoader;
+
+import java.util.List;
+
+import base.Unit;
+
+import fn.Function1;
+
+import kt.Checks;
+import kt.Lambda;
+
+import lists.Lists;
+
+public final class StartAdConfig extends Lambda implements Function1 {
+    public final String name;
+
+    public StartAdConfig() {
+        super(1);
+        this.name = "start";
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<String> list;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        String str = this.name;
+        if (str != null) {
+            list = Lists.singleton(str);
+        } else {
+            list = null;
+        }
+        adRequestBuilder.ids = list;
+        adRequestBuilder.placements = AdPlacements.placements;
+        adRequestBuilder.types = Lists.of(new String[]{"start", "int"});
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ad.core
+
+import android.app.Activity
+import ads.BannerAdLoader
+import ads.InterstitialAdLoader
+import ads.NavAdLoader
+import ads.RewardedAdLoader
+import common.AdScope
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import manager.AdManager
+
+internal class AdCall(
+    private val adManager: AdManager,
+    private val context: WeakReference<Activity>,
+    private val adConfig: AdConfig,
+) {
+
+    private val adItemDeferred = AdScope.async(Dispatchers.Main.immediate) {
+        withContext(Dispatchers.Main.immediate) { loadFirstAd() }
+    }
+
+    private suspend fun loadFirstAd(): AdItem<*>? {
+        val sortedItems = adConfig.items.sortedWith(AdItemConfigOrder())
+        for (item in sortedItems) {
+            val adRequest = AdRequest(adManager, adConfig.place, item)
+            // 未通过广告过滤
+            if (adManager.adFilter?.accept(adRequest) == false) continue
+            val activity = context.get() ?: adManager.activityTracker.activities.firstOrNull() ?: continue
+            val ad = when (item.type) {
+                "ban" -> BannerAdLoader(adRequest)
+                "int" -> InterstitialAdLoader(adRequest)
+                "nav" -> NavAdLoader(adRequest)
+                "start" -> RewardedAdLoader(adRequest)
+                else -> null
+            } ?: continue
+            ad.load(activity)
+            if (ad.loadedAd != null) {
+                return ad
+            }
+        }
+        return null
+    }
+
+    val adItem: AdItem<*>?
+        get() = if (adItemDeferred.isCompleted) adItemDeferred.getCompleted() else null
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import app.ad.AdKeys;
+import app.ad.core.AdFilter;
+import app.ad.core.AdRequest;
+import app.prefs.PreferenceStore;
+import app.util.AdCounter;
+import app.vpn.ConnectedState;
+import app.vpn.VpnPresenter;
+import app.vpn.VpnStateManager;
+import je.Intrinsics;
+import pe.KProperty;
+
+public final class NavigationGuard implements AdFilter {
+    public final PreferenceStore pageCache;
+    public final VpnPresenter sessionRepository;
+
+    public NavigationGuard(PreferenceStore pageCache, VpnPresenter sessionRepository) {
+        this.pageCache = pageCache;
+        this.sessionRepository = sessionRepository;
+    }
+
+    @Override // app.ad.core.AdFilter
+    public final boolean isPlaceBlocked(String place) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        return !(Intrinsics.areEqual(place, "start") || Intrinsics.areEqual(place, "home")) || (VpnStateManager.state.getValue() instanceof ConnectedState);
+    }
+
+    @Override // app.ad.core.AdFilter
+    public final boolean shouldBlock(AdRequest config) {
+        String adName = config.info.key;
+        if (AdKeys.cappedKeys.contains(adName)) {
+            PreferenceStore preferenceStore = this.pageCache;
+            preferenceStore.getClass();
+            KProperty<Object> kProperty = PreferenceStore.properties[8];
+            int intValue = ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, kProperty)).intValue();
+            if (intValue > 0 && AdCounter.countToday(preferenceStore) >= ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, PreferenceStore.properties[8])).intValue()) {
+                return false;
+            }
+        }
+        String str = config.placement;
+        return (Intrinsics.areEqual(str, "finish") || Intrinsics.areEqual(str, "report")) ? this.sessionRepository.dispatcher.getValue() instanceof ConnectedState : true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+import com.dorvevio.proxy.ui.page.location.LocationActivity;
+
+public interface LocationComponent {
+    void injectLocationActivity(LocationActivity activity);
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Interface for event callbacks
+ */
+public interface EventCallback {
+}

@@ -1,0 +1,43 @@
+package app.ui.component
+
+import app.ad.core.AdData
+import app.ad.core.AdItem
+import dagger.hilt.EntryPoints
+import di.AdEntryPoint
+import extensions.clickCount
+import stats.AdClickRecord
+import tracking.AdTracking
+import widget.AdContainerView
+
+class AdViewContinuation(
+    private val container: AdContainerView,
+    private val adSlot: AdItem<*>,
+    private val adData: AdData
+) {
+    suspend fun invokeSuspend() {
+        container.removeAllViews()
+        adSlot.onCloseCallback = null
+
+        container.setOnChildViewClick {
+
+            val shouldTrack = adSlot.config.placement.type in AdTracking.trackedTypes
+
+            if (shouldTrack) {
+                val entryPoint = EntryPoints.get(
+                    container.context,
+                    AdEntryPoint::class.java
+                )
+
+                val prefs = entryPoint.preferenceStore()
+                val currentCount = clickCount(prefs)
+                prefs.lastAdClick = AdClickRecord(
+                    timestamp = System.currentTimeMillis(),
+                    count = currentCount + 1
+                )
+            }
+        }
+        adSlot.show(container) {
+            this.adData = this@AdViewContinuation.adData
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.home;
+
+public final class AlwaysTrue extends je.l_2 implements ie.a_2 {
+    public static final AlwaysTrue instance = new AlwaysTrue();
+
+    public AlwaysTrue() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home
+
+import app.ad.AdManager
+import app.ad.PlacementListAdConfig
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+suspend fun LoadFinishAdCoroutine(vpnUi: VpnUi) {
+    AdManager.instance.loadPlacements(vpnUi.activity, PlacementListAdConfig(listOf("start", "home")))
+    withTimeoutOrNull(10.seconds) {
+        launch {
+            AdManager.instance.loadAd(vpnUi.activity, "finish").show()
+        }
+        launch {
+            AdManager.instance.loadAd(vpnUi.activity, "report").show()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.vpn.VpnState;
+
+import h0.q1_2;
+
+public final class LocationCheckContent extends je.l_2 implements ie.p_2 {
+    public final ie.a_2<VpnState> $locationState;
+    public final Context $context;
+    public final te.b0_2 $coroutineScope;
+    public final androidx.compose.material3.h0_2 $drawerState;
+
+    public LocationCheckContent(ie.a_2<? extends VpnState> locationState, Context context, te.b0_2 coroutineScope, androidx.compose.material3.h0_2 drawerState) {
+        super(2);
+        this.$locationState = (ie.a_2<VpnState>) locationState;
+        this.$context = context;
+        this.$coroutineScope = coroutineScope;
+        this.$drawerState = drawerState;
+    }
+
+    @Override
+    public final Object Q(Object arg0, Object arg1) {
+        h0.i_2 composer = (h0.i_2) arg0;
+        if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
+            composer.e();
+        } else {
+            q1_2 traceKey = h0.f0_2.a;
+            VpnScreen.showTopBar(new LocationCheckAction(this.$locationState, this.$context, this.$coroutineScope, this.$drawerState), new OpenLocationAction(this.$locationState, this.$context), composer, 0);
+        } return wd.u_2.a;
+    }
+}

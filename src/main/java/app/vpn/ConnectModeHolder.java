@@ -1,0 +1,22 @@
+package app.vpn;
+
+import java.util.List;
+
+import kt.Checks;
+
+import lists.Lists;
+
+import network.model.ConnectCfg;
+import network.model.ConnectMode;
+
+import prefs.PreferenceStore;
+
+public final class ConnectModeHolder {
+    public static final List<ConnectMode> connectModes = Lists.singleton(new ConnectMode(1, Lists.of(new ConnectCfg[]{new ConnectCfg(2, 5), new ConnectCfg(1, 5)})));
+    public final PreferenceStore dataStore;
+
+    public ConnectModeHolder(PreferenceStore preferenceStore) {
+        Checks.paramNotNull(preferenceStore, "dataStore");
+        this.dataStore = preferenceStore;
+    }
+}

@@ -1,0 +1,5 @@
+package app.vpn;
+
+public final class ConnectedState implements VpnState {
+    public static final ConnectedState instance = new ConnectedState();
+}

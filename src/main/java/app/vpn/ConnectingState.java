@@ -1,0 +1,5 @@
+package app.vpn;
+
+public final class ConnectingState implements VpnState {
+    public static final ConnectingState instance = new ConnectingState();
+}

@@ -1,0 +1,5 @@
+package app.vpn;
+
+public final class IgnoredState implements VpnState {
+    public static final IgnoredState instance = new IgnoredState();
+}

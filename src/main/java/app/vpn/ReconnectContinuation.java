@@ -1,0 +1,29 @@
+package app.vpn;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import coroutines.Continuation;
+
+import servers.ServerInfo;
+
+@DebugMetadata(c = "com.dorvevio.proxy.vp.VpnPresenter", f = "VpnPresenter.kt", l = 94, m = "reconnect")
+public final class ReconnectContinuation extends ContinuationImpl {
+    public VpnPresenter L$0;
+    public ServerInfo L$1;
+    public Object result;
+    public int labelState;
+    public final VpnPresenter presenter;
+
+    public ReconnectContinuation(VpnPresenter vpnPresenter, Continuation<? super ReconnectContinuation> continuation) {
+        super((Continuation) continuation);
+        this.presenter = vpnPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.presenter.reconnect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.vpn;
+
+import fn.Function1;
+
+import kt.Checks;
+import kt.Lambda;
+
+import text.Texts;
+
+public final class StringTrimmer extends Lambda implements Function1 {
+    public static final StringTrimmer instance = new StringTrimmer();
+
+    public StringTrimmer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Checks.paramNotNull(str, "it");
+        return Texts.trim(str).toString();
+    }
+}

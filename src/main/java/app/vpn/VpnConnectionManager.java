@@ -1,0 +1,126 @@
+package app.vpn;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.dorvevio.proxy.R;
+
+import de.blinkt.openvpn.core.OpenVPNService;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import base.Unit;
+
+import kt.Checks;
+
+import logging.Logger;
+
+import prefs.PreferenceStore;
+
+import profile.VpnProfile;
+
+import app.manager.VpsManager;
+
+import vpncore.ConfigReader;
+import vpncore.ProfileStore;
+
+public final class VpnConnectionManager {
+    public final ConnectModeHolder connectModeUtil;
+    public final Context context;
+    public long connectedSince;
+    public final PreferenceStore dataStore;
+    public final ReconnectListener byteCountListener;
+    public final ServiceConnection serviceConnection;
+    public de.blinkt.openvpn.core.c_2 vpnService;
+    public final VpsManager vpsManager;
+
+    public VpnConnectionManager(Context context2, VpsManager vpsManager2, PreferenceStore preferenceStore, ConnectModeHolder connectModeHolder) {
+        Checks.paramNotNull(vpsManager2, "vpsManager");
+        Checks.paramNotNull(preferenceStore, "dataStore");
+        Checks.paramNotNull(connectModeHolder, "connectModeUtil");
+        this.context = context2;
+        this.vpsManager = vpsManager2;
+        this.dataStore = preferenceStore;
+        this.connectModeUtil = connectModeHolder;
+        this.serviceConnection = new ServiceConnection() {
+            @Override
+            public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+                de.blinkt.openvpn.core.c_2 service = de.blinkt.openvpn.core.c_2.a_2.F(iBinder);
+                VpnConnectionManager.this.vpnService = service;
+                try {
+                    if (false) {
+                        throw new RemoteException();
+                    }
+                    Checks.notNull(service);
+                    service.c1(false);
+                } catch (RemoteException e) {
+                    de.blinkt.openvpn.core.m_2.m(null, e);
+                }
+            }
+
+            @Override
+            public final void onServiceDisconnected(ComponentName componentName) {
+                VpnConnectionManager.this.vpnService = null;
+            }
+        };
+        this.byteCountListener = new ReconnectListener(this);
+    }
+
+    public final VpnProfile parseConfig(ByteArrayInputStream byteArrayInputStream) throws IOException {
+        Context context2 = this.context;
+        ConfigReader configReader = new ConfigReader();
+        try {
+            configReader.parse(new InputStreamReader(byteArrayInputStream));
+            return configReader.toProfile();
+        } catch (IOException e) {
+            Logger.Sink sink = Logger.sink;
+            sink.error(context2.getString(R.string.error_reading_config_file));
+            sink.error(e.getLocalizedMessage());
+            return null;
+        } catch (ConfigReader.ParseError e2) {
+            Logger.Sink sink2 = Logger.sink;
+            sink2.error(context2.getString(R.string.error_reading_config_file));
+            sink2.error(e2.getLocalizedMessage());
+            return null;
+        } finally {
+            byteArrayInputStream.close();
+        }
+    }
+
+    public final void saveConfig(VpnProfile profile) {
+        synchronized (this) {
+            ProfileStore store = ProfileStore.getInstance(this.context);
+            Checks.valueNotNull(store, "getInstance(context)");
+            store.profiles.values().clear();
+            store.addProfile(profile);
+            ProfileStore.saveProfile(this.context, profile);
+            store.saveProfileList(this.context);
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    public final void startVpn(Context context2) {
+        Checks.paramNotNull(context2, "context");
+        de.blinkt.openvpn.core.c_2 service = this.vpnService;
+        if (service == null) {
+            Intent intent = new Intent(context2, OpenVPNService.class);
+            intent.setAction("de.blinkt.openvpn.START_SERVICE");
+            context2.bindService(intent, this.serviceConnection, 1);
+            return;
+        }
+        try {
+            if (false) {
+                throw new RemoteException();
+            }
+            service.c1(false);
+        } catch (RemoteException e) {
+            de.blinkt.openvpn.core.m_2.m(null, e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.vpn;
+
+public interface VpnState {
+}

@@ -1,0 +1,5 @@
+package com.dorvevio.proxy.ui.page.list
+
+suspend fun listLoadCoroutine(  activity: ListActivity ){
+    activity.vpsManager.fetchData()
+}

@@ -1,0 +1,5 @@
+package crashlytics.breadcrumb;
+
+public interface BreadcrumbRegistrar {
+    void registerHandler(BreadcrumbHandler handler);
+}

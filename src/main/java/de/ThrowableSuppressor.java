@@ -1,0 +1,67 @@
+package de;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import je.k_2;
+
+import me.c_2;
+
+public class ThrowableSuppressor {
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        k_2.e(cause, "cause");
+        k_2.e(exception, "exception");
+        Method method = SuppressedMethodHolder.addSuppressedMethod;
+        if (method != null) {
+            try {
+                method.invoke(cause, new Object[]{exception});
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw ThrowableSuppressor.<RuntimeException>sneakyThrow(e);
+            }
+        }
+    }
+
+    public c_2 newStrategy() {
+        return new me.b_2();
+    }
+
+    // rethrows the given throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class SuppressedMethodHolder {
+        public static final Method addSuppressedMethod;
+
+        static {
+            Object obj;
+            Method[] throwableMethods = Throwable.class.getMethods();
+            k_2.d(throwableMethods, "throwableMethods");
+            int length2 = throwableMethods.length;
+            int i10 = 0;
+            while (true) {
+                if (i10 >= length2) {
+                    obj = null;
+                    break;
+                }
+                obj = throwableMethods[i10];
+                if (k_2.a(((Method) obj).getName(), "addSuppressed")) {
+                    Class<?>[] parameterTypes = ((Method) obj).getParameterTypes();
+                    k_2.d(parameterTypes, "it.parameterTypes");
+                    if (parameterTypes.length == 1 && k_2.a(parameterTypes[0], Throwable.class)) {
+                        break;
+                    }
+                }
+                i10++;
+            }
+            addSuppressedMethod = (Method) obj;
+            // looks for getSuppressed; the result is not kept
+            for (int i11 = 0; i11 < length2; i11++) {
+                if (k_2.a(throwableMethods[i11].getName(), "getSuppressed")) {
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package de.blinkt.openvpn.core;
+
+import java.util.ArrayList;
+
+import log.LogItem;
+
+public final class CoreState {
+    public static final ArrayList<LogItem> logItems = new ArrayList();
+
+    public static final ArrayList<StateListener> stateListeners = new ArrayList();
+
+    public interface StateListener {
+        void onUpdate(ArrayList vals);
+    }
+}

@@ -1,0 +1,4 @@
+package io.codec;
+
+public interface TypedWriter<T> extends ValueWriter<T, FieldWriter> {
+}

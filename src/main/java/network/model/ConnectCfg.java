@@ -1,0 +1,199 @@
+package network.model;
+
+import builtin.Serializers;
+
+import checks.Checks;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+
+import com.google.android.gms.internal.ads.cc1;
+
+import descriptors.Descriptor;
+
+import serial.TypeSerializer;
+import serial.UnknownElementException;
+
+import serialcore.ClassDescriptor;
+import serialcore.GeneratedCodec;
+import serialcore.IntCodec;
+
+import support.SerializerArrays;
+
+public final class ConnectCfg {
+
+    public static final Companion Companion = new Companion();
+
+    public final Integer port;
+
+    public ConnectCfg() {
+        this(null, 7);
+    }
+
+    public final Integer type;
+
+    public final Integer timeout;
+
+    public static final class Serializer implements GeneratedCodec {
+
+        public static final ClassDescriptor descriptor;
+
+        public static final Serializer INSTANCE;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            ClassDescriptor desc = new ClassDescriptor("com.dorvevio.proxy.network.model.ConnectCfg", serializer, 3);
+            desc.addElement("protocolPort", true);
+            desc.addElement("strategyType", true);
+            desc.addElement("overtime", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public Descriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public TypeSerializer<?>[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object obj) {
+            ConnectCfg value = (ConnectCfg) obj;
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(value, "value");
+            ClassDescriptor desc = descriptor;
+            StructureEncoder output = encoder.beginStructure(desc);
+            Companion companion = ConnectCfg.Companion;
+            Checks.checkNotNullParameter(output, "output");
+            Checks.checkNotNullParameter(desc, "serialDesc");
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            Integer port = value.port;
+            if (encodeDefaults || port != null) {
+                output.encodeNullableElement(desc, 0, IntCodec.INSTANCE, port);
+            }
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc);
+            Integer type = value.type;
+            if (encodeDefaults2 || type != null) {
+                output.encodeNullableElement(desc, 1, IntCodec.INSTANCE, type);
+            }
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(desc);
+            Integer timeout = value.timeout;
+            if (encodeDefaults3 || timeout != null) {
+                output.encodeNullableElement(desc, 2, IntCodec.INSTANCE, timeout);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public Object deserialize(ValueDecoder decoder) {
+            Checks.checkNotNullParameter(decoder, "decoder");
+            ClassDescriptor desc = descriptor;
+            StructureDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
+            Object port = null;
+            Object type = null;
+            Object timeout = null;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    port = input.decodeNullableElement(desc, 0, IntCodec.INSTANCE, port);
+                    mask |= 1;
+                } else if (index == 1) {
+                    type = input.decodeNullableElement(desc, 1, IntCodec.INSTANCE, type);
+                    mask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnknownElementException(index);
+                    }
+                    timeout = input.decodeNullableElement(desc, 2, IntCodec.INSTANCE, timeout);
+                    mask |= 4;
+                }
+            }
+            input.endStructure(desc);
+            return new ConnectCfg(mask, (Integer) port, (Integer) type, (Integer) timeout);
+        }
+
+        @Override
+        public TypeSerializer<?>[] childSerializers() {
+            IntCodec intCodec = IntCodec.INSTANCE;
+            return new TypeSerializer[]{Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(intCodec)};
+        }
+    }
+
+    public static final class Companion {
+        public final TypeSerializer<ConnectCfg> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectCfg)) {
+            return false;
+        }
+        ConnectCfg connectCfg = (ConnectCfg) obj;
+        if (!Checks.areEqual(this.port, connectCfg.port)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.type, connectCfg.type)) {
+            return false;
+        }
+        return Checks.areEqual(this.timeout, connectCfg.timeout);
+    }
+
+    public final int hashCode() {
+        Integer port = this.port;
+        int hashCode = (port == null ? 0 : port.hashCode()) * 31;
+        Integer type = this.type;
+        int hashCode2 = (hashCode + (type == null ? 0 : type.hashCode())) * 31;
+        Integer timeout = this.timeout;
+        return hashCode2 + (timeout != null ? timeout.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ConnectCfg(port=" + this.port + ", type=" + this.type + ", timeout=" + this.timeout + ")";
+    }
+
+    // mask has one bit per element read from the input; every element is optional
+    public ConnectCfg(int mask, Integer port, Integer type, Integer timeout) {
+        if ((mask & 0) != 0) {
+            cc1.h(mask, 0, Serializer.descriptor);
+            throw null;
+        }
+        if ((mask & 1) == 0) {
+            this.port = null;
+        } else {
+            this.port = port;
+        }
+        if ((mask & 2) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((mask & 4) == 0) {
+            this.timeout = null;
+        } else {
+            this.timeout = timeout;
+        }
+    }
+
+    // a set bit 2 in defaults leaves the type at null
+    public ConnectCfg(Integer type, int defaults) {
+        Integer typeValue = (defaults & 2) != 0 ? null : type;
+        this.port = null;
+        this.type = typeValue;
+        this.timeout = null;
+    }
+}

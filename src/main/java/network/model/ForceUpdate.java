@@ -1,0 +1,247 @@
+package network.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import shared.SerialDefaults;
+
+import com.google.android.gms.internal.ads.cc1;
+
+import builtins.Builtins;
+import descriptors.Descriptor;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+import generated.BooleanCoder;
+import generated.ClassSerializer;
+import generated.IntCoder;
+import generated.SerialClassDescriptor;
+import generated.StringCoder;
+import runtime.Checks;
+import serializers.UnknownIndexException;
+import serializers.ValueSerializer;
+
+public final class ForceUpdate implements Parcelable {
+    public static final Companion Companion = new Companion();
+    public final Boolean isForce;
+    public final int appVerMin;
+    public final int appVerMax;
+    public final String packageName;
+    public final String title;
+    public final String message;
+    public static final Creator<ForceUpdate> CREATOR = new ForceUpdateCreator();
+
+    public static final class ForceUpdateSerializer implements ClassSerializer {
+        public static final ForceUpdateSerializer INSTANCE;
+        public static final SerialClassDescriptor descriptor;
+
+        static {
+            ForceUpdateSerializer forceUpdateSerializer = new ForceUpdateSerializer();
+            INSTANCE = forceUpdateSerializer;
+            SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.dorvevio.proxy.network.model.ForceUpdate", forceUpdateSerializer, 6);
+            classDescriptor.addElement("appUpdate", false);
+            classDescriptor.addElement("startVersion", false);
+            classDescriptor.addElement("finishVer", false);
+            classDescriptor.addElement("updatePkgName", false);
+            classDescriptor.addElement("updateTitle", false);
+            classDescriptor.addElement("dialogMessage", false);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final ValueSerializer<?>[] typeParametersSerializers() {
+            return SerialDefaults.NO_SERIALIZERS;
+        }
+
+        @Override
+        public final Descriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ValueSerializer<?>[] childSerializers() {
+            StringCoder stringCoder = StringCoder.INSTANCE;
+            return new ValueSerializer[]{Builtins.nullable(BooleanCoder.INSTANCE), IntCoder.INSTANCE, IntCoder.INSTANCE, Builtins.nullable(stringCoder), Builtins.nullable(stringCoder), Builtins.nullable(stringCoder)};
+        }
+
+        @Override
+        public final Object deserialize(ValueDecoder decoder) {
+            Checks.checkNotNullParameter(decoder, "decoder");
+            SerialClassDescriptor classDescriptor = descriptor;
+            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            input.decodeSequentially();
+            Object isForce = null;
+            boolean running = true;
+            int mask = 0;
+            int appVerMin = 0;
+            int appVerMax = 0;
+            Object packageName = null;
+            Object title = null;
+            Object message = null;
+            while (running) {
+                int index = input.decodeElementIndex(classDescriptor);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        isForce = input.decodeNullableElement(classDescriptor, 0, BooleanCoder.INSTANCE, isForce);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        appVerMin = input.decodeIntElement(classDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        appVerMax = input.decodeIntElement(classDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        packageName = input.decodeNullableElement(classDescriptor, 3, StringCoder.INSTANCE, packageName);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        title = input.decodeNullableElement(classDescriptor, 4, StringCoder.INSTANCE, title);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        message = input.decodeNullableElement(classDescriptor, 5, StringCoder.INSTANCE, message);
+                        mask |= 32;
+                        break;
+                    default:
+                        throw new UnknownIndexException(index);
+                }
+            }
+            input.endStructure(classDescriptor);
+            return new ForceUpdate(mask, (Boolean) isForce, appVerMin, appVerMax, (String) packageName, (String) title, (String) message);
+        }
+
+        @Override
+        public final void serialize(ValueEncoder encoder, Object obj) {
+            ForceUpdate value = (ForceUpdate) obj;
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(value, "value");
+            SerialClassDescriptor classDescriptor = descriptor;
+            StructureEncoder output = encoder.beginStructure(classDescriptor);
+            output.encodeNullableElement(classDescriptor, 0, BooleanCoder.INSTANCE, value.isForce);
+            output.encodeIntElement(1, value.appVerMin, classDescriptor);
+            output.encodeIntElement(2, value.appVerMax, classDescriptor);
+            StringCoder stringCoder = StringCoder.INSTANCE;
+            output.encodeNullableElement(classDescriptor, 3, stringCoder, value.packageName);
+            output.encodeNullableElement(classDescriptor, 4, stringCoder, value.title);
+            output.encodeNullableElement(classDescriptor, 5, stringCoder, value.message);
+            output.endStructure(classDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final ValueSerializer<ForceUpdate> serializer() {
+            return ForceUpdateSerializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; every one of the six fields must have been read.
+    public ForceUpdate(int seenMask, Boolean isForce, int appVerMin, int appVerMax, String packageName, String title, String message) {
+        if (63 != (seenMask & 0x3f)) {
+            cc1.h(seenMask, 63, ForceUpdateSerializer.descriptor);
+            throw null;
+        }
+        this.isForce = isForce;
+        this.appVerMin = appVerMin;
+        this.appVerMax = appVerMax;
+        this.packageName = packageName;
+        this.title = title;
+        this.message = message;
+    }
+
+    public ForceUpdate(Boolean isForce, int appVerMin, int appVerMax, String packageName, String title, String message) {
+        this.isForce = isForce;
+        this.appVerMin = appVerMin;
+        this.appVerMax = appVerMax;
+        this.packageName = packageName;
+        this.title = title;
+        this.message = message;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForceUpdate)) {
+            return false;
+        }
+        ForceUpdate forceUpdate = (ForceUpdate) obj;
+        return Checks.areEqual(this.isForce, forceUpdate.isForce) && this.appVerMin == forceUpdate.appVerMin && this.appVerMax == forceUpdate.appVerMax && Checks.areEqual(this.packageName, forceUpdate.packageName) && Checks.areEqual(this.title, forceUpdate.title) && Checks.areEqual(this.message, forceUpdate.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean force = this.isForce;
+        int result = (((((force == null ? 0 : force.hashCode()) * 31) + this.appVerMin) * 31) + this.appVerMax) * 31;
+        String pkg = this.packageName;
+        int messageHash = 0;
+        int withPackage = (result + (pkg == null ? 0 : pkg.hashCode())) * 31;
+        String titleText = this.title;
+        int withTitle = (withPackage + (titleText == null ? 0 : titleText.hashCode())) * 31;
+        String messageText = this.message;
+        if (messageText != null) {
+            messageHash = messageText.hashCode();
+        }
+        return withTitle + messageHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ForceUpdate(isForce=" + this.isForce + ", appVerMin=" + this.appVerMin + ", appVerMax=" + this.appVerMax + ", packageName=" + ((Object) this.packageName) + ", title=" + ((Object) this.title) + ", message=" + ((Object) this.message) + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int forceFlag;
+        Checks.checkNotNullParameter(parcel, "out");
+        Boolean force = this.isForce;
+        // A null flag is written as a single 0, otherwise a 1 followed by the value.
+        if (force == null) {
+            forceFlag = 0;
+        } else {
+            parcel.writeInt(1);
+            forceFlag = force.booleanValue() ? 1 : 0;
+        }
+        parcel.writeInt(forceFlag);
+        parcel.writeInt(this.appVerMin);
+        parcel.writeInt(this.appVerMax);
+        parcel.writeString(this.packageName);
+        parcel.writeString(this.title);
+        parcel.writeString(this.message);
+    }
+
+    public static final class ForceUpdateCreator implements Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            boolean value;
+            Checks.checkNotNullParameter(parcel, "parcel");
+            Boolean force = null;
+            if (parcel.readInt() != 0) {
+                if (parcel.readInt() != 0) {
+                    value = true;
+                } else {
+                    value = false;
+                }
+                force = Boolean.valueOf(value);
+            }
+            return new ForceUpdate(force, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ForceUpdate[size];
+        }
+    }
+}

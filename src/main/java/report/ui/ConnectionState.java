@@ -1,0 +1,8 @@
+package report.ui;
+
+public enum ConnectionState {
+    Connected,
+    ConnectFailed,
+    Disconnect;
+
+}
