@@ -29,7 +29,7 @@ class ConfigManager(
         val config = dataStore.config ?: try {
             val appConfigEnc =
                 context.assets.open("cfg.json").use { inStream ->
-                    Utils.decrypt(inStream.readBytes().decodeToString()).decodeToString()
+                    Utils.INSTANCE.d(inStream.readBytes().decodeToString()).decodeToString()
                 }
             json.decodeFromString<Response<ConfigModel>>(appConfigEnc)
         } catch (e: Exception) {

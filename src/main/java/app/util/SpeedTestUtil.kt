@@ -1,6 +1,7 @@
 package app.util
 
 import android.os.SystemClock
+import app.network.NetworkUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.net.URL
@@ -9,7 +10,7 @@ object SpeedTestUtil {
     fun download(bytes: Long): Flow<SpeedSample> = flow {
         emit(SpeedSample(0, 0))
         val url =
-            URL("https://speed.cloudflare.com/__down?during=download&bytes=$bytes")
+            URL(NetworkUtil.route("https://speed.cloudflare.com/__down?during=download&bytes=$bytes"))
         val urlConnection = (url.openConnection())
         urlConnection.connectTimeout = 10000
         urlConnection.readTimeout = 10000
