@@ -68,7 +68,7 @@ class ConfigManager(
         config.connectModes?.let {
             dataStore.connectModes = it
         }
-        config.configForceUpdate?.let {
+        config.forceUpdate?.let {
             dataStore.forceUpdate = it
             dataStore.forceUpdateFlow.value = it
         }

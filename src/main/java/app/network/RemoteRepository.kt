@@ -148,8 +148,8 @@ class RemoteRepository(
 
                 if (target != null) {
                     LocationInfo(
-                        lat = target.lat,
-                        lon = target.lon,
+                        lat = target.latitude,
+                        lon = target.longitude,
                         city = target.city,
                         country = target.country,
                         regionName = target.region,
