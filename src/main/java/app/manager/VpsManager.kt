@@ -55,7 +55,7 @@ class VpsManager(
     val isLoadingState: StateFlow<Boolean> = isLoading.asStateFlow()
 
 
-    val loopJob = managerScope.launch(start = CoroutineStart.LAZY) {
+    @JvmField val loopJob = managerScope.launch(start = CoroutineStart.LAZY) {
         while (true) {
             fetchData()
             delay(30.minutes)
@@ -162,10 +162,10 @@ class VpsManager(
             alisaName = server?.alisaName ?: "",
             list = list.map {
                 PortInfo(
-                    port = it.port.toIntOrNull() ?: -1,
-                    isUdp = if (it.isReachable) 0 else 1,
-                    telapsed = it.endTime - it.startTime,
-                    type = if (it.isTcp) 1 else 2
+                    it.port.toIntOrNull() ?: -1,
+                    if (it.isReachable) 0 else 1,
+                    it.endTime - it.startTime,
+                    if (it.isTcp) 1 else 2
                 )
             }
         )
