@@ -1,0 +1,8 @@
+// Stand-in under R8's name for a class R8 merged: androidx.lifecycle LifecycleOwnerKt.getLifecycleScope (t).
+package androidx.compose.ui.platform;
+
+public final class a4_2 {
+    public static androidx.lifecycle.LifecycleCoroutineScope t(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
