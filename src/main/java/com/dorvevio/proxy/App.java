@@ -41,7 +41,7 @@ import lifecycle.AppScope;
 
 import prefs.PreferenceStore;
 
-import profile.AdRequest;
+import profile.VpnProfile;
 
 import re.i_2;
 
@@ -72,7 +72,7 @@ public final class App extends BaseApplication {
             VpnConnectionManager vpnConnectionManager = appEntryPoint.vpnConnectionManager();
             Context context = vpnConnectionManager.context;
             if (ProcessUtil.isMainProcess(context)) {
-                AdRequest profile = null;
+                VpnProfile profile = null;
                 try {
                     InputStream open = context.getAssets().open("cert.ovpn");
                     byte[] configBytes;
