@@ -13,6 +13,8 @@ for aar in "$T"/aar/*.aar; do
   d="$T/aar-res/$n"
   mkdir -p "$d"
   unzip -q -o "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$d" 2>/dev/null || true
+  # Material's resources need AppCompat's; the app uses only its classes
+  case "$n" in material-*) rm -rf "$d/res" ;; esac
   if [ -f "$d/classes.jar" ]; then
     (cd "$T/classes" && unzip -q -o "$d/classes.jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA')
   fi
@@ -20,7 +22,7 @@ for aar in "$T"/aar/*.aar; do
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*values*' -name '*.xml' -exec sed -i \
       -e 's|<id name="\([^"]*\)"[[:space:]]*/>|<item type="id" name="\1"/>|g' \
-      -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +
+      -e '/<attr name="android:lStar"[[:space:]]*\/>/d' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|' {} +
     res+=(-S "$d/res")
   fi
   [ -n "$pkg" ] && pkgs+=("$pkg")

@@ -1,0 +1,5 @@
+// Stand-in for Google Analytics' remote event listener.
+package app.measurement;
+
+public interface EventListener {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Google Analytics' event parameters parcel (zzas): a Bundle.
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EventParams implements Parcelable {
+    public static final Creator<EventParams> CREATOR = new Creator<EventParams>() {
+        @Override
+        public EventParams createFromParcel(Parcel parcel) {
+            return new EventParams(parcel.readBundle(EventParams.class.getClassLoader()));
+        }
+
+        @Override
+        public EventParams[] newArray(int size) {
+            return new EventParams[size];
+        }
+    };
+    public final Bundle bundle;
+
+    public EventParams(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeBundle(bundle);
+    }
+}

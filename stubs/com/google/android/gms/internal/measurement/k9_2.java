@@ -1,0 +1,5 @@
+// Stand-in for a Google Analytics flag supplier.
+package com.google.android.gms.internal.measurement;
+
+public final class k9_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Analytics' flag value supplier.
+package config;
+
+public interface ConfigLoader {
+    Object loadConfig();
+}

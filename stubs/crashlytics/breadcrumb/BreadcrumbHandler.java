@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' BreadcrumbHandler.
+package crashlytics.breadcrumb;
+
+public interface BreadcrumbHandler {
+}

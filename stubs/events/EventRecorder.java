@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' AnalyticsEventLogger.
+package events;
+
+public interface EventRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Analytics' AppMeasurementSdk.EventInterceptor.
+package hooks;
+
+public interface EventInterceptor {
+}

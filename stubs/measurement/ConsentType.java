@@ -1,0 +1,6 @@
+// Stand-in for Google Analytics' consent type (zzha).
+package measurement;
+
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS tasks Continuation.
+package tasks;
+
+public interface OperationContinuation {
+    Object onSettingsFetched(AsyncOperation task);
+}
