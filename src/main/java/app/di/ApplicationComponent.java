@@ -8,7 +8,7 @@ import app.manager.VpsManager;
 import app.network.EncryptionInterceptor;
 import app.network.NetworkUtil;
 import app.network.RemoteRepository;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.vpn.ConnectModeHolder;
 import app.vpn.VpnConnectionManager;
 import app.vpn.VpnPresenter;

@@ -3,7 +3,7 @@ package app.di;
 import app.ad.AdKeys;
 import app.ad.core.AdFilter;
 import app.ad.core.AdRequest;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.util.AdCounter;
 import app.vpn.ConnectedState;
 import app.vpn.VpnPresenter;

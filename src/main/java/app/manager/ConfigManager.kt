@@ -5,7 +5,7 @@ import app.ad.AdManager
 import app.ad.core.AdConfig
 import app.ad.core.AdItemConfig
 import app.network.RemoteRepository
-import app.storage.PreferenceStore
+import prefs.PreferenceStore
 import com.dorvevio.proxy.crypt.Utils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

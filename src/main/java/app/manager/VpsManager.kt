@@ -1,7 +1,7 @@
 package app.manager
 
-import coroutine.AppScope
-import data.PreferenceStore
+import lifecycle.AppScope
+import prefs.PreferenceStore
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ import logging.Log
 import network.model.PortInfo
 import network.model.Server
 import network.model.VpsResponse
-import model.VpsStatus
+import network.model.VpsStatus
 import app.network.RemoteRepository
 import okhttp3.OkHttpClient
 import probe.PortProbeResult
@@ -55,7 +55,7 @@ class VpsManager(
     val isLoadingState: StateFlow<Boolean> = isLoading.asStateFlow()
 
 
-    val loopJob = managerScope.launch(start = CoroutineStart.LAZY) {
+    @JvmField val loopJob = managerScope.launch(start = CoroutineStart.LAZY) {
         while (true) {
             fetchData()
             delay(30.minutes)

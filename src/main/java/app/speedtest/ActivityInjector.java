@@ -15,7 +15,7 @@ public final class ActivityInjector implements d.b_2 {
         SpeedTestBaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((SpeedTestsResultInjector) activity.a()).inject((SpeedTestsResultActivity) activity);
+            ((SpeedTestCallback) activity.a()).injectSpeedTestsResult((SpeedTestsResultActivity) activity);
         }
     }
 }

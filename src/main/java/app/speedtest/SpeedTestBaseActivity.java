@@ -2,7 +2,7 @@ package app.speedtest;
 
 import androidx.lifecycle.n0_2;
 
-import base.BaseActivity;
+import app.ui.base.BaseActivity;
 
 // Injection base of SpeedTestsResultActivity
 public abstract class SpeedTestBaseActivity extends BaseActivity implements pd.b_2 {

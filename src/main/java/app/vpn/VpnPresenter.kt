@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import app.manager.VpsManager
-import app.scope.AppScope
-import app.ui.BaseActivity
+import lifecycle.AppScope
+import app.ui.base.BaseActivity
 import com.dorvevio.proxy.ui.page.home.HomeActivity
 import de.blinkt.openvpn.LaunchVPN
 import de.blinkt.openvpn.core.ProfileManager

@@ -14,7 +14,7 @@ public final class ReportActivityInjector implements d.b_2 {
     public void a() {
         if (!activity.injected) {
             activity.injected = true;
-            ((ReportActivity_GeneratedInjector)activity.a())
+            ((ReportBinder)activity.a())
                     .bindActivity((ReportActivity) activity);
         }
     }

@@ -2,7 +2,7 @@ package report.ui;
 
 import androidx.lifecycle.n0_2;
 
-public abstract class ReportBaseActivity extends sc.b_2 implements pd.b_2 {
+public abstract class ReportBaseActivity extends app.ui.base.BaseActivity implements pd.b_2 {
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

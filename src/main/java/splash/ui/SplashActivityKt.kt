@@ -43,7 +43,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import stack.ActivityStack
+import lifecycle.ActivityTracker as ActivityStack
 import widget.LocalActivity
 import widget.LocalDataStore
 import app.ui.component.ScaffoldWithSlots

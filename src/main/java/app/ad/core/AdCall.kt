@@ -5,7 +5,7 @@ import ads.BannerAdLoader
 import ads.InterstitialAdLoader
 import ads.NavAdLoader
 import ads.RewardedAdLoader
-import common.AdScope
+import lifecycle.AppScope as AdScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -30,7 +30,7 @@ class VpnUi(val activity: Activity, val vpnPresenter: VpnPresenter) {
     val connectionEvents: MutableSharedFlow<ConnectionState> = cf.e_2.f(0, 1, 1)
 
     init {
-        uiVpnState.onEach { initialStateObserver(it) }.launchIn(jc.b_2.E)
+        uiVpnState.onEach { initialStateObserver(it) }.launchIn(lifecycle.AppScope)
     }
 
     // A fresh connection is held in the intermediate state until the finish ads are done.
@@ -47,7 +47,7 @@ class VpnUi(val activity: Activity, val vpnPresenter: VpnPresenter) {
     }
 
     private suspend fun uiStateFlowCollector(source: Flow<VpnState>): StateFlow<VpnState> {
-        return source.stateIn(jc.b_2.E)
+        return source.stateIn(lifecycle.AppScope)
     }
 
     private fun initialStateObserver(state: VpnState) {

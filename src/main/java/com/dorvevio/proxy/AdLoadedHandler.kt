@@ -5,7 +5,7 @@ import app.ad.core.AdItem
 import app.ad.core.AdItemConfig
 import kotlinx.coroutines.launch
 import network.model.AdValue
-import scope.AppScope
+import lifecycle.AppScope
 import timber.log.Timber
 import x7.g_2
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.feedback.showConfirmDialog
 import app.network.RemoteRepository
 import com.dorvevio.proxy.R
-import common.BaseActivity
+import app.ui.base.BaseActivity
 import common.FeedbackScreen
 import g2.q_2
 import javax.inject.Inject

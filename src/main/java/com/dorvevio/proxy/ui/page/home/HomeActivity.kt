@@ -68,7 +68,7 @@ class HomeActivity : HiltComponentActivity() {
         var showConnectionGuide by remember { mutableStateOf(!dataStore.showIntro) }
         var showDisconnectDialog by remember { mutableStateOf(false) }
 
-        val forceUpdateState = dataStore.forceUpdate.collectAsState()
+        val forceUpdateState = dataStore.forceUpdateFlow.collectAsState()
         val showForceUpdateDialog = remember(forceUpdateState.value) { mutableStateOf(forceUpdateState.value != null) }
         val showConnectionFailedDialog = remember { mutableStateOf(false) }
 

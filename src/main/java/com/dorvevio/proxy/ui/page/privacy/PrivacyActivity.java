@@ -2,7 +2,7 @@ package com.dorvevio.proxy.ui.page.privacy;
 
 import android.content.Intent;
 
-import app.data.PreferenceStore;
+import prefs.PreferenceStore;
 import app.policy.PrivacyScreenKt;
 import app.privacy.InjectablePrivacyActivity;
 import app.ui.component.CompositionLocalDefaultsKt;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.ad.AdManager;
-import app.data.PreferenceStore;
+import prefs.PreferenceStore;
 import app.vpn.ReportType;
 import app.vpn.VpnPresenter;
 
@@ -34,7 +34,7 @@ import je.z_2;
 
 import network.model.Server;
 
-import pe.f_2;
+import kotlin.reflect.KProperty;
 
 import report.ui.ConnectionState;
 import report.ui.ReportBaseActivity;
@@ -99,7 +99,7 @@ public final class ReportActivity extends ReportBaseActivity {
                     throw null;
                 }
 
-                f_2<Object> property = PreferenceStore.delegatedProperties[12];
+                KProperty<Object> property = PreferenceStore.delegatedProperties[12];
                 Boolean isDisclaimerShown = (Boolean) dataStore.reportDisclaimerDelegate.a(dataStore, property);
 
                 if (isDisclaimerShown) {
@@ -263,7 +263,7 @@ public final class ReportActivity extends ReportBaseActivity {
                     throw null;
                 }
 
-                f_2<Object> property = PreferenceStore.delegatedProperties[2];
+                KProperty<Object> property = PreferenceStore.delegatedProperties[2];
                 Boolean isSelected = true;
                 dataStore.reportSelectedDelegate.b(dataStore, property, isSelected);
 

@@ -12,7 +12,7 @@ import app.util.NetworkStateUtil
 import app.util.PingTest
 import app.util.SpeedSample
 import app.util.SpeedTestDownloader
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

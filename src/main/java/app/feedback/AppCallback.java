@@ -1,0 +1,7 @@
+package app.feedback;
+
+import com.dorvevio.proxy.ui.page.feedback.FeedbackActivity;
+
+public interface AppCallback {
+    void injectFeedback(FeedbackActivity activity);
+}

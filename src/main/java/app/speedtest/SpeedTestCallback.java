@@ -1,0 +1,7 @@
+package app.speedtest;
+
+import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity;
+
+public interface SpeedTestCallback {
+    void injectSpeedTestsResult(SpeedTestsResultActivity activity);
+}

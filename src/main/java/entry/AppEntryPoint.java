@@ -1,0 +1,20 @@
+package entry;
+
+import app.manager.ConfigManager;
+import app.manager.VpsManager;
+import app.vpn.VpnConnectionManager;
+import app.vpn.VpnPresenter;
+import prefs.PreferenceStore;
+
+/** The application component as App sees it (implemented through app.core.ComponentManager). */
+public interface AppEntryPoint {
+    VpnPresenter vpnPresenter();
+
+    PreferenceStore preferenceStore();
+
+    VpsManager vpsManager();
+
+    ConfigManager configManager();
+
+    VpnConnectionManager vpnConnectionManager();
+}

@@ -1,0 +1,6 @@
+package network.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VpsResponse(val servers: List<Server>, val proServers: List<Server>)

@@ -1,0 +1,5 @@
+package splash.ui
+
+interface SplashCallback {
+    fun injectEmpty()
+}
