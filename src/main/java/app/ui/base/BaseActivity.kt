@@ -21,10 +21,7 @@ abstract class BaseActivity : ComponentActivity() {
     fun m(listener: d.b_2) = addOnContextAvailableListener { listener.a() }
 
     /** The default view-model factory under the name the Hilt bases override. */
-    open fun n(): n0_2.b_2 {
-        val factory = super.defaultViewModelProviderFactory
-        return object : n0_2.b_2, ViewModelProvider.Factory by factory {}
-    }
+    open fun n(): n0_2.b_2 = n0_2.b_2.of(super.defaultViewModelProviderFactory)
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = n()
