@@ -1,13 +1,12 @@
 // Stand-in for Crashlytics' handler run when the analytics connector arrives (AnalyticsDeferredProxy's lambda).
 package handlers;
 
-import analytics.AnalyticsBridge;
 import deferred.DeferredValue;
 
 public final class BridgeReadyHandler implements DeferredValue.Handler {
-    public final AnalyticsBridge bridge;
+    public final Object bridge;
 
-    public BridgeReadyHandler(AnalyticsBridge bridge) {
+    public BridgeReadyHandler(Object bridge) {
         this.bridge = bridge;
     }
 
