@@ -2,14 +2,14 @@ package app.ad;
 
 import app.ad.core.AdLoader;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kt.Checks;
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoAdConfig extends Lambda implements Function1 {
     public static final NoAdConfig instance = new NoAdConfig();

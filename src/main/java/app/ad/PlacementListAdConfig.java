@@ -4,12 +4,12 @@ import app.ad.core.AdLoader;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kt.Checks;
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlacementListAdConfig extends Lambda implements Function1 {
     public final List<String> placements;

@@ -11,8 +11,8 @@ import com.dorvevio.proxy.ui.page.report.ReportActivity;
 import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity;
 import java.util.Collections;
 import md.DefaultViewModelFactories;
-import qd.DoubleCheck;
-import vd.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ActivityComponent extends ComponentImpl {
     public final Activity activity;

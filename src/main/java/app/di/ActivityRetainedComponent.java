@@ -1,8 +1,8 @@
 package app.di;
 
-import jd.ActivityRetainedLifecycle;
-import qd.DoubleCheck;
-import vd.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponent extends ActivityComponentBase {
     public Provider<ActivityRetainedLifecycle> activityRetainedLifecycle;

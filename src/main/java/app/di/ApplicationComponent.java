@@ -13,11 +13,11 @@ import app.vpn.ConnectModeHolder;
 import app.vpn.VpnConnectionManager;
 import app.vpn.VpnPresenter;
 import java.util.concurrent.TimeUnit;
-import je.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lf.OkHttpClient;
 import nd.ApplicationContextModule;
-import qd.DoubleCheck;
-import vd.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ApplicationComponent extends ApplicationComponentBase {
     public Provider<CacheStore> cacheStore;

@@ -6,9 +6,9 @@ import app.server.ui.ListActivityCallback;
 import app.speedtest.SpeedTestCallback;
 import app.ui.home.HomeActivityCallback;
 import md.DefaultViewModelFactories;
-import pd.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import report.ui.ReportBinder;
 import splash.ui.SplashCallback;
 
-public abstract class ComponentImpl implements AppCallback, HomeActivityCallback, ListActivityCallback, LocationComponent, ReportBinder, SpeedTestCallback, SplashCallback, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+public abstract class ComponentImpl implements AppCallback, HomeActivityCallback, ListActivityCallback, LocationComponent, ReportBinder, SpeedTestCallback, SplashCallback, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

@@ -8,8 +8,8 @@ import app.util.AdCounter;
 import app.vpn.ConnectedState;
 import app.vpn.VpnPresenter;
 import app.vpn.VpnStateManager;
-import je.Intrinsics;
-import pe.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class NavigationGuard implements AdFilter {
     public final PreferenceStore pageCache;

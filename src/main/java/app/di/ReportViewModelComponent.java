@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.dorvevio.proxy.ui.page.report.ReportViewModel;
 import java.util.Collections;
 import java.util.Map;
-import vd.Provider;
+import javax.inject.Provider;
 
 public final class ReportViewModelComponent extends ViewModelComponentBase {
     public final SavedStateHandle savedStateHandle;

@@ -1,9 +1,9 @@
 package app.di;
 
-import ie.Function1;
-import je.Intrinsics;
-import je.Lambda;
-import re.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class TrimString extends Lambda implements Function1 {
     public static final TrimString INSTANCE = new TrimString();

@@ -8,7 +8,7 @@ import kt.Checks;
 
 import prefs.PreferenceStore;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.DurationValues;
 
 public final class ReconnectListener implements de.blinkt.openvpn.core.m_2.a_2 {

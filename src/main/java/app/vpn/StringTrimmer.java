@@ -1,9 +1,9 @@
 package app.vpn;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kt.Checks;
-import kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.Texts;
 

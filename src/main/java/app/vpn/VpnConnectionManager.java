@@ -15,7 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kt.Checks;
 

@@ -102,7 +102,7 @@ public final class ConfigModel {
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
             List emptyList = EmptyItemList.INSTANCE;
             if (encodeDefaults || !Checks.areEqual(value.adCfgs, emptyList)) {
-                output.encodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.INSTANCE), value.adCfgs);
+                output.encodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.instance), value.adCfgs);
             }
             boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc);
             List connectModes = value.connectModes;
@@ -153,7 +153,7 @@ public final class ConfigModel {
                         reading = false;
                         break;
                     case 0:
-                        adCfgs = input.decodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.INSTANCE), adCfgs);
+                        adCfgs = input.decodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.instance), adCfgs);
                         mask |= 1;
                         break;
                     case 1:
@@ -212,7 +212,7 @@ public final class ConfigModel {
         public TypeSerializer<?>[] childSerializers() {
             BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
             IntCodec intCodec = IntCodec.INSTANCE;
-            return new TypeSerializer[]{new ListCodec<>(AdCfg.Serializer.INSTANCE), Serializers.nullable(new ListCodec<>(ConnectMode.Serializer.INSTANCE)), Serializers.nullable(ForceUpdate.ForceUpdateSerializer.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec)};
+            return new TypeSerializer[]{new ListCodec<>(AdCfg.Serializer.instance), Serializers.nullable(new ListCodec<>(ConnectMode.Serializer.INSTANCE)), Serializers.nullable(ForceUpdate.ForceUpdateSerializer.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec)};
         }
     }
 

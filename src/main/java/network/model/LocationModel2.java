@@ -2,21 +2,21 @@ package network.model;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginHelpers;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import text.StringBuilders;
 
 public final class LocationModel2 {
@@ -286,7 +286,7 @@ public final class LocationModel2 {
                 ConnectionCompanion connectionCompanion = Connection.Companion;
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-                output.w(0, connection.asn, serialDesc);
+                output.encodeIntElement(serialDesc, 0, connection.asn);
                 output.encodeStringElement(serialDesc, 1, connection.domain);
                 output.encodeStringElement(serialDesc, 2, connection.isp);
                 output.encodeStringElement(serialDesc, 3, connection.org);
@@ -597,7 +597,7 @@ public final class LocationModel2 {
                 output.encodeStringElement(serialDesc, 1, timezone.currentTime);
                 output.encodeStringElement(serialDesc, 2, timezone.id);
                 output.encodeBooleanElement(serialDesc, 3, timezone.isDst);
-                output.w(4, timezone.offset, serialDesc);
+                output.encodeIntElement(serialDesc, 4, timezone.offset);
                 output.encodeStringElement(serialDesc, 5, timezone.utc);
                 output.endStructure(serialDesc);
             }

@@ -35,7 +35,7 @@ public final class ReportViewModel extends ViewModel {
         k_2.e(vpsManager, "vpsManager");
 
         // Retrieve the report type state from the saved state handle
-        reportType = savedStateHandle.b(ConnectionState.Connected, "reportType");
-        vpnStatus = vpsManager.selectedServer;
+        reportType = g0_2.of(savedStateHandle.getStateFlow("reportType", ConnectionState.Connected));
+        vpnStatus = g0_2.of(vpsManager.getSelectedServer());
     }
 }
