@@ -1,10 +1,15 @@
-// Stand-in for GMS SafeParcelWriter (J begin object, C string, B parcelable, A long, N finish): field id, then value.
+// Stand-in for GMS SafeParcelWriter (J begin object, C string, B parcelable, A long, N finish): field id, then value;
+// R8 merged dagger.internal.Preconditions.checkNotNullFromProvides in as c.
 package androidx.activity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class w_2 {
+    public static <T> T c(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     public static int J(Parcel parcel, int header) {
         return parcel.dataPosition();
     }
