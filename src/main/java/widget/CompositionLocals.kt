@@ -3,7 +3,6 @@ package widget
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.ui.component.CompositionLocalDefaultsKt
-import entry.AppEntryPoint
 import prefs.PreferenceStore
 
 // Typed views of the locals defined in CompositionLocalDefaultsKt (the same objects).
@@ -14,6 +13,6 @@ val LocalActivity = adapter.A.out(CompositionLocalDefaultsKt.LocalActivity) as P
 @Suppress("UNCHECKED_CAST")
 val LocalDataStore = adapter.A.out(CompositionLocalDefaultsKt.LocalDataStore) as ProvidableCompositionLocal<PreferenceStore>
 
+/** Holds the application component (an entry.AppEntryPoint). */
 @Suppress("UNCHECKED_CAST")
-val LocalAppEntryPointer =
-    adapter.A.out(CompositionLocalDefaultsKt.LocalAppEntryPointer) as ProvidableCompositionLocal<AppEntryPoint>
+val LocalAppEntryPointer = adapter.A.out(CompositionLocalDefaultsKt.LocalAppEntryPointer) as ProvidableCompositionLocal<Any>

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.n0_2
 import dagger.hilt.android.EntryPointAccessors
-import entry.AppEntryPoint
+import di.AdEntryPoint
 import widget.LocalActivity
 import widget.LocalAppEntryPointer
 import widget.LocalDataStore
@@ -36,12 +36,13 @@ abstract class BaseActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val entryPoint = EntryPointAccessors.fromApplication(this, AppEntryPoint::class.java)
+        // the application component: AdEntryPoint and AppEntryPoint are both views of it
+        val component = EntryPointAccessors.fromApplication(this, AdEntryPoint::class.java)
         setContent {
             CompositionLocalProvider(
                 LocalActivity provides this,
-                LocalDataStore provides entryPoint.preferenceStore(),
-                LocalAppEntryPointer provides entryPoint,
+                LocalDataStore provides component.preferenceStore(),
+                LocalAppEntryPointer provides component,
             ) {
                 Content()
             }
