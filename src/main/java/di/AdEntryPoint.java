@@ -2,7 +2,7 @@ package di;
 
 import prefs.PreferenceStore;
 
-/** The application component as the ad views see it (implemented through app.core.ComponentManager). */
+/** The application component as the ad views see it. */
 public interface AdEntryPoint {
     PreferenceStore preferenceStore();
 }

@@ -6,7 +6,7 @@ import app.vpn.VpnConnectionManager;
 import app.vpn.VpnPresenter;
 import prefs.PreferenceStore;
 
-/** The application component as App sees it (implemented through app.core.ComponentManager). */
+/** The application component as App sees it. */
 public interface AppEntryPoint {
     VpnPresenter vpnPresenter();
 

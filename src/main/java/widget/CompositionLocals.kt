@@ -13,6 +13,6 @@ val LocalActivity = adapter.A.out(CompositionLocalDefaultsKt.LocalActivity) as P
 @Suppress("UNCHECKED_CAST")
 val LocalDataStore = adapter.A.out(CompositionLocalDefaultsKt.LocalDataStore) as ProvidableCompositionLocal<PreferenceStore>
 
-/** Holds the application component (an entry.AppEntryPoint). */
+/** Holds the application component. */
 @Suppress("UNCHECKED_CAST")
 val LocalAppEntryPointer = adapter.A.out(CompositionLocalDefaultsKt.LocalAppEntryPointer) as ProvidableCompositionLocal<Any>

@@ -36,7 +36,7 @@ abstract class BaseActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // the application component: AdEntryPoint and AppEntryPoint are both views of it
+        // the application component (the ad and app entry points are both views of it)
         val component = EntryPointAccessors.fromApplication(this, AdEntryPoint::class.java)
         setContent {
             CompositionLocalProvider(
