@@ -1,7 +1,7 @@
 package ads;
 
 import app.ad.core.AdItem;
-import adcore.AdResult;
+import app.ad.core.AdResult;
 
 import je.y_2;
 
@@ -9,17 +9,17 @@ import wd.u_2;
 
 public final class AdLoadListener extends x7.c_2 {
 
-    public final NativeAdLoader adHolder;
+    public final NativeAdViewFactory adHolder;
     public final te.h_2<AdResult<l8.b_2>> result;
 
-    public AdLoadListener(NativeAdLoader adHolder, y_2 dispatcher, te.i_2 result) {
+    public AdLoadListener(NativeAdViewFactory adHolder, y_2 dispatcher, te.i_2 result) {
         this.result = result;
         this.adHolder = adHolder;
     }
 
     @Override
     public final void b(x7.k_2 loadAdError) {
-        result.n(new AdResult.Failure<>(new AdLoadError(loadAdError)));
+        result.n(new AdResult.Failure<>(new AdLoadException(loadAdError)));
     }
 
     @Override

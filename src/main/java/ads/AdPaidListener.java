@@ -1,7 +1,7 @@
 package ads;
 
 import app.ad.core.AdItem;
-import adcore.AdRequest;
+import app.ad.core.AdRequest;
 
 import ie.s_2;
 

@@ -1,6 +1,6 @@
 package ads;
 
-import adcore.AdResult;
+import app.ad.core.AdResult;
 
 public final class RewardedAdListener extends z7.a_2.a_3 {
 
@@ -14,7 +14,7 @@ public final class RewardedAdListener extends z7.a_2.a_3 {
 
     @Override
     public final void j0(x7.k_2 loadAdError) {
-        result.n(new AdResult.Failure<>(new AdLoadError(loadAdError)));
+        result.n(new AdResult.Failure<>(new AdLoadException(loadAdError)));
     }
 
     @Override

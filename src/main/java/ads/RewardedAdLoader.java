@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import adcore.AdRequest;
+import app.ad.core.AdRequest;
 import adcore.AdUnit;
-import adcore.FullScreenAdItem;
+import app.ad.core.FullScreenAdItem;
 import adcore.LoadContinuation;
 
 import com.google.android.gms.internal.ads.bk;

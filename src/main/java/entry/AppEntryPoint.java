@@ -2,6 +2,7 @@ package entry;
 
 import app.manager.ConfigManager;
 import app.manager.VpsManager;
+import app.network.RemoteRepository;
 import app.vpn.VpnConnectionManager;
 import app.vpn.VpnPresenter;
 import prefs.PreferenceStore;
@@ -17,4 +18,6 @@ public interface AppEntryPoint {
     ConfigManager configManager();
 
     VpnConnectionManager vpnConnectionManager();
+
+    RemoteRepository remoteRepository();
 }

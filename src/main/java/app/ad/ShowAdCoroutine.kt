@@ -12,7 +12,7 @@ class ShowAdCoroutine(
     suspend fun run() {
         var show = false
         adLoader?.takeIf { it.loadedAd != null }?.let { it ->
-            it.onShowCallback = {
+            it.onShowCallback = ie.a_2<wd.u_2> {
                 job.start()
             }
             show = it.show(activity)

@@ -50,4 +50,9 @@ public interface ComponentManager extends AppEntryPoint, AdEntryPoint {
     default VpnConnectionManager vpnConnectionManager() {
         return getReportService();
     }
+
+    @Override
+    default RemoteRepository remoteRepository() {
+        return getRepository();
+    }
 }

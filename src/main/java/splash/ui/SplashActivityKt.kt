@@ -72,7 +72,7 @@ fun SplashPage() {
         }
     }
 
-    AdManager.instance.load(activity, PlacementListAdConfig(AdPlacements.places))
+    AdManager.instance.load(activity, PlacementListAdConfig(AdPlacements.placements))
     BackHandler(enabled = false) {}
     val systemUiController = rememberSystemUiController()
     val progress = remember { Animatable(0f) }
@@ -82,7 +82,7 @@ fun SplashPage() {
         val splashResult = if (dataStore.splashLoadingStarted || dataStore.hasPrivacyConsent) {
             AdManager.instance.load(activity, StartAdConfig())
         } else {
-            AdManager.instance.load(activity, NoAdConfig)
+            AdManager.instance.load(activity, NoAdConfig.instance)
         }
 
         if (!dataStore.splashLoadingStarted) {

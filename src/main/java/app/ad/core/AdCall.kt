@@ -1,16 +1,16 @@
 package app.ad.core
 
 import android.app.Activity
-import ads.BannerAdLoader
-import ads.InterstitialAdLoader
-import ads.NavAdLoader
+import ads.NativeAdFactory as BannerAdLoader
+import ads.InterstitialAdFactory as InterstitialAdLoader
+import ads.NativeAdViewFactory as NavAdLoader
 import ads.RewardedAdLoader
 import lifecycle.AppScope as AdScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import manager.AdManager
+import adbase.BaseAdManager as AdManager
 
 internal class AdCall(
     private val adManager: AdManager,
@@ -18,7 +18,7 @@ internal class AdCall(
     private val adConfig: AdConfig,
 ) {
 
-    private val adItemDeferred = AdScope.async(Dispatchers.Main.immediate) {
+    val adItemDeferred = AdScope.async(Dispatchers.Main.immediate) {
         withContext(Dispatchers.Main.immediate) { loadFirstAd() }
     }
 

@@ -15,11 +15,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import widget.AdContainerView
 
-internal abstract class AdItem<T>(val config: AdRequest) {
+abstract class AdItem<T>(@JvmField val config: AdRequest) {
     var loadedAd: T? = null
     var loadTime = 0L
-    var onShowCallback: (() -> Unit)? = null
-    var onCloseCallback: (() -> Unit)? = null
+    @JvmField var onShowCallback: ie.a_2<wd.u_2>? = null
+    @JvmField var onCloseCallback: ie.a_2<wd.u_2>? = null
+    @JvmField var onClickCallback: ie.a_2<wd.u_2>? = null
     private val isLoading = MutableStateFlow(false)
     private val loadMutex = Mutex()
     var appState: App.LoadedStatus? = null

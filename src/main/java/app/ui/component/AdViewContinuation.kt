@@ -4,9 +4,9 @@ import app.ad.core.AdData
 import app.ad.core.AdItem
 import dagger.hilt.EntryPoints
 import di.AdEntryPoint
-import extensions.clickCount
+import app.util.countToday as clickCount
 import stats.AdClickRecord
-import tracking.AdTracking
+import app.ad.AdKeys as AdTracking
 import widget.AdContainerView
 
 class AdViewContinuation(
@@ -20,7 +20,7 @@ class AdViewContinuation(
 
         container.setOnChildViewClick {
 
-            val shouldTrack = adSlot.config.placement.type in AdTracking.trackedTypes
+            val shouldTrack = adSlot.config.item.type in AdTracking.trackedTypes
 
             if (shouldTrack) {
                 val entryPoint = EntryPoints.get(
@@ -36,7 +36,7 @@ class AdViewContinuation(
                 )
             }
         }
-        adSlot.show(container) {
+        adSlot.showWithCallback(container) {
             this.adData = this@AdViewContinuation.adData
         }
     }

@@ -1,6 +1,6 @@
 package com.dorvevio.proxy
 
-import ads.AdManager
+import entry.AppEntryPoint
 import app.ad.core.AdItem
 import app.ad.core.AdItemConfig
 import kotlinx.coroutines.launch
@@ -10,11 +10,11 @@ import timber.log.Timber
 import x7.g_2
 
 class AdLoadedHandler(
-    private val adStore: AdManager
-): (AdItem, String, g_2, String, AdItemConfig) -> Unit {
+    private val adStore: AppEntryPoint
+): (AdItem<*>, String, g_2, String, AdItemConfig) -> Unit {
 
     override fun invoke(
-        adItem: AdItem,
+        adItem: AdItem<*>,
         network: String,
         adValue: g_2,
         place: String,
@@ -24,16 +24,15 @@ class AdLoadedHandler(
         if (status.isVpnAd) {
             AppScope.launch {
                 try {
-                    adStore.store.storage.flush()
-                    adStore.remoteRepository.uploadAdValue(
+                    adStore.remoteRepository().uploadAdValue(
                         listOf(
                             AdValue(
-                                ip = status.vpnIp,
-                                adId = adId.adid,
-                                currencyUnit = adValue.b,
-                                rateType = adValue.a,
-                                adValue = adValue.c,
-                                adPlatform = adId.adPlatform
+                                status.vpsIp,
+                                adId.adid,
+                                adValue.b,
+                                adValue.a,
+                                adValue.c,
+                                adId.adPlatform
                             )
                         )
                     )

@@ -5,7 +5,7 @@ import ab.d_2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import admanager.AdManager;
+import app.ad.AdManager;
 import ads.AdRegistry;
 import adstatus.AdStatusSource;
 

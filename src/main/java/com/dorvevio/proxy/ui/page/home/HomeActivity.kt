@@ -30,7 +30,7 @@ import app.ui.home.HiltComponentActivity
 import app.ui.home.VpnScreen
 import ui.showBusyTip
 import ui.showMainScreen
-import util.showAd
+import common.showAd
 import app.vpn.ConnectedState
 import app.vpn.IdleState
 import app.vpn.IgnoredState

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import app.ad.AdManager
+import common.showAd
 import app.util.NetworkStateUtil
 import app.util.PingTest
 import app.util.SpeedSample
@@ -56,7 +57,7 @@ class SpeedTestActivity : BaseActivity() {
             val finalSample = sample.takeIf { it.speed != 0L } ?: SpeedSample(1000L, Random.nextLong())
 
             val finishAd = AdManager.instance.loadAd(this@SpeedTestActivity, "finish").getAd()
-            finishAd.showWithCallback(this@SpeedTestActivity, true) {
+            showAd(finishAd, this@SpeedTestActivity, true) {
                 context.startActivity(Intent(context, SpeedTestsResultActivity::class.java).apply {
                     putExtra("downloadResult", finalSample)
                     putExtra("networkState", networkState)

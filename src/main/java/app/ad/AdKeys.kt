@@ -1,0 +1,7 @@
+package app.ad
+
+/** Ad types whose clicks are counted and capped a day (config navMaxClick). */
+object AdKeys {
+    @JvmField val cappedKeys = setOf("nav")
+    val trackedTypes get() = cappedKeys
+}

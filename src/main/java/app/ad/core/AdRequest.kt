@@ -1,0 +1,52 @@
+package app.ad.core
+
+import adbase.BaseAdManager
+import adcore.AdUnit
+
+/** Builds a load: the place names wanted (null = all), the known places, the ad types allowed (null = any). */
+open class AdLoader {
+    class AdRequestBuilder {
+        @JvmField var ids: List<String>? = null
+        @JvmField var placements: List<String>? = null
+        @JvmField var types: List<String>? = null
+    }
+}
+
+/** One ad unit of a place from the config refresh; Java reads the unit id and type under several names. */
+class AdItemConfig(@JvmField var weight: Int, @JvmField val placeId: String, @JvmField val type: String) : AdUnit(placeId) {
+    @JvmField val adUnitId = placeId
+    @JvmField val adid = placeId
+    @JvmField val key = type
+    @JvmField val adPlatform = "admob"
+}
+
+/** A place's ad units (items) and its switch. */
+class AdConfig(@JvmField val place: String, @JvmField val sources: List<AdItemConfig>, @JvmField val adSwitch: Boolean) {
+    val items get() = sources
+}
+
+/** The heaviest unit is tried first. */
+class AdItemConfigOrder : Comparator<AdItemConfig> {
+    override fun compare(a: AdItemConfig, b: AdItemConfig) = b.weight - a.weight
+}
+
+/** One load of one unit for one place; the manager, place and unit under the names the loaders use. */
+class AdRequest(@JvmField val adManager: BaseAdManager, @JvmField val place: String, @JvmField val item: AdItemConfig) {
+    @JvmField val callbacks = adManager
+    @JvmField val logger = adManager
+    @JvmField val placement = place
+    @JvmField val itemConfig = item
+    @JvmField val adUnit = item
+    @JvmField val info = item
+    var weight: Int
+        get() = item.weight
+        set(value) { item.weight = value }
+}
+
+/** Which places are preloaded (isPlaceBlocked) and which units may load (shouldBlock); true = allowed. */
+interface AdFilter {
+    fun isPlaceBlocked(place: String): Boolean
+    fun shouldBlock(config: AdRequest): Boolean
+}
+
+fun AdFilter.accept(config: AdRequest) = shouldBlock(config)
