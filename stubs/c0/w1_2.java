@@ -1,9 +1,5 @@
 // Stand-in under R8's name for a class R8 merged: lottie-compose rememberLottieComposition (w; the dropped
-<<<<<<< HEAD
 // arguments put back as defaults) and kotlinx-serialization's EMPTY_SERIALIZER_ARRAY (L).
-=======
-// arguments put back as defaults); L = kotlinx-serialization's EMPTY_SERIALIZER_ARRAY, typed as the R8 serializer name.
->>>>>>> libs
 package c0;
 
 public final class w1_2 {
