@@ -13,8 +13,8 @@ public final class e0_2 extends adapter.Box {
         return ((MeasureScope) r).getLayoutDirection();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public c0_2 g0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    public c0_2 g0(int width, int height, Map<androidx.compose.ui.layout.AlignmentLine, Integer> alignmentLines,
+            kotlin.jvm.functions.Function1<? super r0_2.a_2, kotlin.Unit> placement) {
         return new c0_2(((MeasureScope) r).layout(width, height, alignmentLines, scope -> {
             placement.invoke(new r0_2.a_2(scope));
             return kotlin.Unit.INSTANCE;

@@ -100,3 +100,8 @@ fun RateBar(count: Int = 5, rate: () -> Int, onRateChangeRequest: (Int)->Unit, m
         }
     }
 }
+
+/** RateBar as the decompiled Java code calls it (FeedbackContent): the R8-named modifier and composer, handed on. */
+fun RateBar(count: Int, rate: () -> Int, onRateChangeRequest: (Int) -> Unit, modifier: s0.f_2, composer: h0.i_2, changed: Int, default: Int) {
+    adapter.A.call(Class.forName("app.ui.component.RateBarKt"), "RateBar", count, rate, onRateChangeRequest, modifier.real(), adapter.A.o(composer), changed, default)
+}

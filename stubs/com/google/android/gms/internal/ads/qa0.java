@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 
 import adapter.A;
 
-public class qa0 {
+public class qa0 implements events.EventRecorder {
     public static void j(s5.b_2 composition, s0.f_2 modifier, boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed,
             int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode,
             boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, Object contentScale,
