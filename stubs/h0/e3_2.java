@@ -1,5 +1,5 @@
 // Stand-in under R8's name for androidx.compose.runtime.StaticProvidableCompositionLocal (the real local inside;
-// `local` gives it to Kotlin code, b = provides).
+// b = provides).
 package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -19,12 +19,7 @@ public final class e3_2<T> extends adapter.Box {
     }
 
     @SuppressWarnings("unchecked")
-    public ProvidableCompositionLocal<T> getLocal() {
-        return (ProvidableCompositionLocal<T>) r;
-    }
-
-    @SuppressWarnings("unchecked")
     public a2_2 b(Object value) {
-        return new a2_2(getLocal().provides((T) adapter.A.out(value)));
+        return new a2_2(((ProvidableCompositionLocal<T>) r).provides((T) adapter.A.out(value)));
     }
 }
