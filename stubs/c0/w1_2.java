@@ -3,7 +3,7 @@
 package c0;
 
 public final class w1_2 {
-    public static final df.b_2<?>[] L = new df.b_2<?>[0];
+    public static final df.b_2<?>[] L = new df.b_2[0];
 
     public static w5.o_2 w(w5.p_2.e_2 spec, h0.i_2 composer) {
         return new w5.o_2(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
