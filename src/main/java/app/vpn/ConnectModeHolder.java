@@ -19,4 +19,9 @@ public final class ConnectModeHolder {
         Checks.paramNotNull(preferenceStore, "dataStore");
         this.dataStore = preferenceStore;
     }
+
+    public final List<ConnectMode> getConnectModes() {
+        List<ConnectMode> modes = this.dataStore.getConnectModes();
+        return modes != null ? modes : connectModes;
+    }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 
-import servers.ServerInfo;
+import network.model.Server;
 
 @DebugMetadata(c = "com.dorvevio.proxy.vp.VpnPresenter", f = "VpnPresenter.kt", l = 94, m = "reconnect")
 public final class ReconnectContinuation extends ContinuationImpl {
     public VpnPresenter L$0;
-    public ServerInfo L$1;
+    public Server L$1;
     public Object result;
     public int labelState;
     public final VpnPresenter presenter;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.os.SystemClock;
 
 import com.dorvevio.proxy.R;
 
@@ -28,6 +29,7 @@ import profile.VpnProfile;
 import app.manager.VpsManager;
 
 import vpncore.ConfigReader;
+import vpncore.ConnectionLevel;
 import vpncore.ProfileStore;
 
 public final class VpnConnectionManager {
@@ -70,6 +72,38 @@ public final class VpnConnectionManager {
             }
         };
         this.byteCountListener = new ReconnectListener(this);
+        de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
+            @Override
+            public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
+                if (level.ordinal() == 0) {
+                    VpnConnectionManager.this.connectedSince = SystemClock.elapsedRealtime();
+                }
+            }
+
+            @Override
+            public final void l0(String str) {
+            }
+        });
+    }
+
+    public final long getConnectedSince() {
+        return this.connectedSince;
+    }
+
+    public final PreferenceStore getPreferences() {
+        return this.dataStore;
+    }
+
+    public final void stop(Context context2) {
+        startVpn(context2);
+    }
+
+    public final void attach(Context context2) {
+        startVpn(context2);
+    }
+
+    public final void disconnect(Context context2) {
+        startVpn(context2);
     }
 
     public final VpnProfile parseConfig(ByteArrayInputStream byteArrayInputStream) throws IOException {

@@ -10,7 +10,10 @@ import com.dorvevio.proxy.ui.page.home.HomeActivity
 import de.blinkt.openvpn.LaunchVPN
 import de.blinkt.openvpn.core.ProfileManager
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -22,12 +25,13 @@ import kotlin.math.max
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 
-class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsManager: VpsManager) {
+class VpnPresenter(val vpnUtil: VpnConnectionManager,private val vpsManager: VpsManager) {
 
 
-    private val dispatcher = VpnStateManager.state
-    private val uiDispatcher = VpnStateHolder.state
-    private val _isRestricted = mutableStateOf(false)
+    @JvmField val dispatcher: StateFlow<VpnState> = VpnStateManager.state as StateFlow<VpnState>
+    @JvmField val uiDispatcher = VpnStateHolder.state
+    val regionBlocked = mutableStateOf(false)
+    val controller get() = vpnUtil
 
     private val connectedTime = dispatcher.transformLatest { currentState ->
         while (true) {
@@ -39,13 +43,13 @@ class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsMana
             delay(1.seconds)
         }
     }
-    val uiState: SharedFlow<Long> = connectedTime.shareIn(
+    @JvmField val uiState: SharedFlow<Long> = connectedTime.shareIn(
         AppScope,
         SharingStarted.Eagerly,
         1
     )
 
-    private suspend fun awaitIdle() {
+    suspend fun awaitIdle() {
         withTimeoutOrNull(10.seconds){
             dispatcher.first{it is IdleState}
         }
@@ -56,7 +60,7 @@ class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsMana
 
         val isRestricted = cfg.mcc == 460 || cfg.mcc == 461 || Locale.getDefault().country == Locale.CHINA.country
         if (isRestricted) {
-            _isRestricted.value = true
+            regionBlocked.value = true
             return
         }
 
@@ -64,22 +68,22 @@ class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsMana
         profile.G = server.alisaName
         profile.X = false
         val modes = vpnUtil.connectModeUtil.getConnectModes().orEmpty()
-        val modes2 = modes.filter { mode -> mode.strategyCode == null || mode.strategyCode == 1 }
+        val modes2 = modes.filter { mode -> mode.mode == null || mode.mode == 1 }
         profile.w0 = modes2.map { mode: ConnectMode ->
             val serverPorts = server.encryptPort.ifEmpty { server.normalPort }
-            val connections = if (mode.tacticsConfig.isEmpty()) {
+            val connections = if (mode.configs.isEmpty()) {
                 listOf(serverPorts.randomOrNull()?.let { port ->
                     ud.c_2().apply {
-                        E = server.city
+                        E = server.host
                         F = port.port.toString()
                         G = port.isUseUdp
                         K = 10
                     }
                 })
             } else {
-                mode.tacticsConfig.map { tactic ->
+                mode.configs.map { tactic ->
                     // protocol 2 forces UDP, 1 forces TCP, anything else is picked at random
-                    val useUdp = when (tactic.protocol) {
+                    val useUdp = when (tactic.type) {
                         2 -> true
                         1 -> false
                         else -> Random.nextBoolean()
@@ -94,7 +98,7 @@ class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsMana
                     }
                     port?.let {
                         ud.c_2().apply {
-                            E = server.city
+                            E = server.host
                             F = it.port.toString()
                             G = it.isUseUdp
                             K = timeout
@@ -122,22 +126,22 @@ class VpnPresenter(private val vpnUtil: VpnConnectionManager,private val vpsMana
         }
         activity.startActivity(it)
     }
-    private var isBusy = false
+    var busy = false
     fun isConnectingOrConnected(): Boolean {
         val state = dispatcher.value
         return state is IgnoredState || state is ConnectedState
     }
 
-    suspend fun connect(activity: HomeActivity) {
+    fun connect(activity: HomeActivity) = AppScope.launch(Dispatchers.Main) {
         try {
-            isBusy = true
+            busy = true
             if (isConnectingOrConnected()) {
                 vpnUtil.stop(activity)
             }
             awaitIdle()
             startVpn(activity)
         } finally {
-            isBusy = false
+            busy = false
         }
     }
 }

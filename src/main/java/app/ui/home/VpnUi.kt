@@ -38,11 +38,11 @@ class VpnUi(val activity: Activity, val vpnPresenter: VpnPresenter) {
         if (state !is ConnectedState) {
             collector.emit(state)
         } else {
-            collector.emit(IgnoredState)
+            collector.emit(IgnoredState.instance)
             coroutineScope {
                 LoadFinishAdCoroutine(this@VpnUi)
             }
-            collector.emit(ConnectedState)
+            collector.emit(ConnectedState.instance)
         }
     }
 
@@ -51,12 +51,12 @@ class VpnUi(val activity: Activity, val vpnPresenter: VpnPresenter) {
     }
 
     private fun initialStateObserver(state: VpnState) {
-        if (state == ConnectedState) {
+        if (state == ConnectedState.instance) {
             if (vpnStateHolder.value is IgnoredState) {
                 connectionEvents.tryEmit(ConnectionState.Connected)
             }
-        } else if (state != IgnoredState &&
-            state != ConnectingState &&
+        } else if (state != IgnoredState.instance &&
+            state != ConnectingState.instance &&
             state is IdleState &&
             (vpnStateHolder.value is ConnectingState ||
                     vpnStateHolder.value is ConnectedState ||

@@ -170,7 +170,7 @@ class HomeActivity : HiltComponentActivity() {
         // While a connection is up or in progress the button asks to disconnect, otherwise it connects.
         val onConnect: () -> Unit = {
             val currentVpnState = vpnState.value
-            if (currentVpnState == ConnectedState || currentVpnState == IgnoredState) {
+            if (currentVpnState == ConnectedState.instance || currentVpnState == IgnoredState.instance) {
                 showDisconnectDialog = true
             } else if (currentVpnState != StoppingState && currentVpnState is IdleState) {
                 vpnPresenter.connect(this@HomeActivity)
@@ -187,7 +187,7 @@ class HomeActivity : HiltComponentActivity() {
             },
             onConnect = onConnect,
             showListScreen = {
-                if (vpnState.value == IgnoredState) {
+                if (vpnState.value == IgnoredState.instance) {
                     showBusyTip(this@HomeActivity)
                 } else {
                     activityLauncher.launch(Intent(this@HomeActivity, ListActivity::class.java))
@@ -198,7 +198,7 @@ class HomeActivity : HiltComponentActivity() {
 
     override fun onStop() {
         super.onStop()
-        if (vpnUi.state.value == IgnoredState) {
+        if (vpnUi.state.value == IgnoredState.instance) {
             vpnPresenter.controller.disconnect(this)
         }
     }

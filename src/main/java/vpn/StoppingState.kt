@@ -1,0 +1,5 @@
+package vpn
+
+import app.vpn.VpnState
+
+object StoppingState : VpnState
