@@ -18,4 +18,9 @@ public final class b_2 {
     public static <T> java.util.List<T> B(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** constraintlayout-compose HorizontalAnchorable.linkTo$default (goneMargin R8 dropped put back). */
+    public static void z(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, i2.i_2.a_2 anchor, float margin, int mask) {
+        A.call(androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls.class, "linkTo-VpY3zN4$default", anchorable, anchor.r, margin, 0f, mask, null);
+    }
 }

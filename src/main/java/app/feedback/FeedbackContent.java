@@ -114,7 +114,7 @@ public final class FeedbackContent extends l_2 implements p_2 {
                 composer.u(cachedSetter);
             }
             composer.B();
-            RateBarKt.RateBar(0, ratingProvider, (ie.l_2) cachedSetter, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), composer, 3072, 1);
+            RateBarKt.RateBar(0, ratingProvider, (ie.l_2) cachedSetter, (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.e(companion, 1.0f).real(), adapter.A.o(composer), 3072, 1);
             composer.B();
             composer.C();
             composer.B();
