@@ -1,4 +1,4 @@
-// Stand-in under R8's name for kotlin.Pair (first = E, second = F).
+// Stands in under R8's name for kotlin.Pair (a final library class): E = first, F = second.
 package wd;
 
 public final class h_2 {
@@ -6,7 +6,7 @@ public final class h_2 {
     public final Object F;
 
     public h_2(Object first, Object second) {
-        E = first;
-        F = second;
+        this.E = first;
+        this.F = second;
     }
 }
