@@ -20,7 +20,7 @@ fun constraintLayoutPolicy(scope: ConstraintLayoutScope, remeasure: MutableState
         val policy = MeasurePolicy { measurables, constraints ->
             val size = real.performMeasure(constraints, layoutDirection, set, measurables, 257)
             remeasure.value
-            layout(size.width, size.height) { with(real) { performLayout(measurables) } }
+            layout(size.width, size.height) { A.call(real, "performLayout", this, measurables) }
         }
         wd.h_2(k1.b0_2.R(policy), ie.a_2<Any> {
             remeasure.value = !remeasure.value
