@@ -1,8 +1,12 @@
 package ui
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.ui.home.OpenReportAction
 import app.ui.home.VpnScreen
+import com.dorvevio.proxy.ui.page.home.HomeActivity
+import report.ui.ConnectionState
 import app.vpn.VpnState
 import network.model.Server
 
@@ -21,3 +25,9 @@ fun showMainScreen(
         ie.a_2 { onConnect() }, ie.a_2 { showListScreen() }, h0.j_2.of(currentComposer), 0
     )
 }
+
+/** VpnScreen's toast under the name HomeActivity uses. */
+fun showBusyTip(context: Context) = VpnScreen.showConnectingToast(context)
+
+/** Opens the report for a connection result (the decompiled OpenReportAction). */
+fun ConnectResultAction(activity: HomeActivity, result: ConnectionState): () -> Unit = { OpenReportAction(activity, result).A() }

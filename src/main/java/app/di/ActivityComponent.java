@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-import app.ui.home.HomeViewModel;
+import app.ui.home.VpnUi;
 import com.dorvevio.proxy.ui.page.feedback.FeedbackActivity;
 import com.dorvevio.proxy.ui.page.home.HomeActivity;
 import com.dorvevio.proxy.ui.page.list.ListActivity;
@@ -18,7 +18,7 @@ public final class ActivityComponent extends ComponentImpl {
     public final Activity activity;
     public final ApplicationComponent applicationComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
-    public Provider<HomeViewModel> viewModelFactory;
+    public Provider<VpnUi> viewModelFactory;
 
     public static final class ViewModelFactoryProvider<T> implements Provider<T> {
         public final ActivityComponent activityComponent;
@@ -31,7 +31,7 @@ public final class ActivityComponent extends ComponentImpl {
 
         @Override // vd.Provider
         public final T get() {
-            return (T) new HomeViewModel(this.activityComponent.activity, this.applicationComponent.sessionRepository.get());
+            return (T) new VpnUi(this.activityComponent.activity, this.applicationComponent.sessionRepository.get());
         }
     }
 

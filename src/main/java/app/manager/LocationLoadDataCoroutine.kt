@@ -1,8 +1,13 @@
 package app.manager
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import log.Logger
 
-class LocationLoadDataCoroutine(private val manager: LocationManager) {
+// LocationActivity launches it as a coroutine body: new LocationLoadDataCoroutine(locationManager, null)
+class LocationLoadDataCoroutine(private val manager: LocationManager, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = loadData()
 
     suspend fun loadData() {
         if (manager.loading.value) return

@@ -39,7 +39,7 @@ class VpsManager(
 
 
     private val managerScope = AppScope
-    val selectedServer: StateFlow<Server?> = combine(
+    @JvmField val selectedServer: StateFlow<Server?> = combine(
         bestServer,
         preferredServer
     ) { best, preferred ->
@@ -86,7 +86,7 @@ class VpsManager(
             dataStore.vps = response
             val vps = response.data
             if (vps != null) {
-                if (VpnStateManager.state.value != ConnectedState) {
+                if (VpnStateManager.state.value != ConnectedState.instance) {
                     val servers = vps.proServers + vps.servers
                     coroutineScope {
                         for (server in servers) {

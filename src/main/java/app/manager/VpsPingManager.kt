@@ -19,6 +19,7 @@ object VpsPingManager {
         return min(1000, ping)
     }
 
+    @JvmStatic
     fun getServerPing(server: Server): Int {
         return getCachedPing(server.host)
     }

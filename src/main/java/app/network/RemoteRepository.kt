@@ -174,7 +174,12 @@ class RemoteRepository(
         val city: String,
         val country: String,
         val regionName: String,
-        val countryCode: String,
-        val ip: String
-    )
+        @JvmField val countryCode: String,
+        @JvmField val ip: String
+    ) {
+        // the location screen reads these names (Java fields)
+        @JvmField val latitude = lat
+        @JvmField val longitude = lon
+        @JvmField val address = listOf(city, regionName, country).filter { it.isNotEmpty() }.joinToString(", ")
+    }
 }

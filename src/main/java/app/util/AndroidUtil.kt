@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object AndroidUtil {
+    // callers name the store-page opener this way
+    fun openPlayStore(context: Context, packageName: String) = context.open(packageName)
+
     @JvmStatic
     fun Context.open(packageName: String) {
         val uri = "https://play.google.com/store/apps/details?id=$packageName"

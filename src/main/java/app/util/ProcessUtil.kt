@@ -8,6 +8,7 @@ import android.os.Process
 import bg.Logger
 
 object ProcessUtil {
+    @JvmStatic
     fun isMainProcess(context: Context): Boolean {
         val processName = context.applicationInfo.processName
         val name = if (Build.VERSION.SDK_INT >= 28) {

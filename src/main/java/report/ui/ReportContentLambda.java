@@ -4,7 +4,7 @@ import androidx.activity.w_2;
 
 import app.ui.component.ShadowSurfaceKt;
 
-import app.vpn.TrafficStats;
+import app.vpn.ByteCounts;
 
 import h0.d3_2;
 import h0.n1_2;
@@ -38,7 +38,7 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
     public final ie.l_2<Integer, u_2> onRateClick;
     public final ie.a_2<Long> useTime;
     public final d3_2<Server> currentServer;
-    public final d3_2<TrafficStats> byteCount;
+    public final d3_2<ByteCounts> byteCount;
 
     public ReportContentLambda(boolean connected,
                                ie.a_2<u_2> onSpeedTestClick,
@@ -47,7 +47,7 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
                                ie.l_2<Integer, u_2> onRateClick,
                                ie.a_2<Long> useTime,
                                n1_2<Server> currentServer,
-                               n1_2<TrafficStats> byteCount) {
+                               n1_2<ByteCounts> byteCount) {
         super(3);
         this.connected = connected;
         this.onSpeedTestClick = onSpeedTestClick;

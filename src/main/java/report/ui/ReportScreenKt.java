@@ -3,7 +3,7 @@ package report.ui;
 import app.ui.component.GlowButtonKt;
 import app.ui.component.ScaffoldWithSlotsKt;
 
-import app.vpn.TrafficStats;
+import app.vpn.ByteCounts;
 
 import h0.d2_2;
 import h0.n1_2;
@@ -16,7 +16,7 @@ import wd.u_2;
 
 public final class ReportScreenKt {
     public static final void reportScreen(int changed, h0.i_2 composer,
-                                          ie.a_2<TrafficStats> byteCount,
+                                          ie.a_2<ByteCounts> byteCount,
                                           ie.a_2<ConnectionState> reportType,
                                           ie.a_2<Server> currentServer,
                                           ie.a_2<Long> useTime,

@@ -1,6 +1,6 @@
 package report.ui;
 
-import app.vpn.TrafficStats;
+import app.vpn.ByteCounts;
 
 import c0.f1_2;
 
@@ -11,7 +11,7 @@ import network.model.Server;
 import wd.u_2;
 
 public final class ReportScreenLambda extends je.l_2 implements p_2 {
-    public final ie.a_2<TrafficStats> byteCount;
+    public final ie.a_2<ByteCounts> byteCount;
     public final ie.a_2<ConnectionState> reportType;
     public final ie.a_2<Server> currentServer;
     public final ie.a_2<Long> useTime;
@@ -21,7 +21,7 @@ public final class ReportScreenLambda extends je.l_2 implements p_2 {
     public final int changed;
 
     public ReportScreenLambda(int changed,
-                               ie.a_2<TrafficStats> byteCount,
+                               ie.a_2<ByteCounts> byteCount,
                                ie.a_2<ConnectionState> reportType,
                                ie.a_2<Server> currentServer,
                                ie.a_2<Long> useTime,

@@ -5,7 +5,7 @@ import androidx.fragment.app.c1_2;
 
 import app.ui.component.CountryFlagKt;
 
-import app.vpn.SpeedInfo;
+import app.vpn.ByteCounts;
 
 import c0.w2_2;
 
@@ -47,9 +47,9 @@ public final class TrafficGlowContent extends je.l_2 implements q_2 {
     public final boolean showTransfer;
     public final ie.a_2<Long> durationProvider;
     public final d3_2<Server> infoState;
-    public final d3_2<SpeedInfo> speedState;
+    public final d3_2<ByteCounts> speedState;
 
-    public TrafficGlowContent(boolean showTransfer, ie.a_2<Long> durationProvider, d3_2<Server> infoState, d3_2<SpeedInfo> speedState) {
+    public TrafficGlowContent(boolean showTransfer, ie.a_2<Long> durationProvider, d3_2<Server> infoState, d3_2<ByteCounts> speedState) {
         super(3);
         this.showTransfer = showTransfer;
         this.durationProvider = durationProvider;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import prefs.PreferenceStore
 import ui.ConnectResultAction
 import app.ui.home.HiltComponentActivity
-import app.ui.home.VpnScreen
+import app.ui.home.VpnUi
 import ui.showBusyTip
 import ui.showMainScreen
 import common.showAd
@@ -51,7 +51,7 @@ class HomeActivity : HiltComponentActivity() {
     lateinit var vpsManager: VpsManager
 
     @Inject
-    lateinit var vpnUi: VpnScreen
+    lateinit var vpnUi: VpnUi
 
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode != RESULT_OK)
@@ -63,7 +63,7 @@ class HomeActivity : HiltComponentActivity() {
 
     @Composable
     override fun Content() {
-        val vpsState = vpsManager.isLoading.collectAsState()
+        val vpsState = vpsManager.selectedServer.collectAsState()
         val vpnState = vpnUi.state.collectAsState()
         var showConnectionGuide by remember { mutableStateOf(!dataStore.showIntro) }
         var showDisconnectDialog by remember { mutableStateOf(false) }

@@ -5,7 +5,7 @@ import app.location.InjectableLocationActivity;
 import app.location.LocationScreenKt;
 import app.manager.LocationLoadDataCoroutine;
 import app.manager.LocationManager;
-import app.model.LocationUiState;
+import app.network.RemoteRepository;
 
 import c0.f1_2;
 
@@ -63,7 +63,7 @@ public final class LocationActivity extends InjectableLocationActivity {
             infoValue = new a_2() {
                 @Override
                 public final Object A() {
-                    return (LocationUiState.LocationInfo) locationInfoState.getValue();
+                    return (RemoteRepository.LocationInfo) locationInfoState.getValue();
                 }
             };
             restartComposer.O0(infoValue);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.ad.AdManager;
 import prefs.PreferenceStore;
-import app.vpn.ReportType;
+import app.vpn.ByteCounts;
 import app.vpn.VpnPresenter;
 
 import c0.f1_2;
@@ -174,7 +174,7 @@ public final class ReportActivity extends ReportBaseActivity {
             dispatcherValue = new a_2() {
                 @Override
                 public final Object A() {
-                    return (ReportType) uiDispatcherState.getValue();
+                    return (ByteCounts) uiDispatcherState.getValue();
                 }
             };
             restartComposer.O0(dispatcherValue);

@@ -3,7 +3,8 @@ package com.dorvevio.proxy.ui.page.report
 import androidx.compose.runtime.MutableState
 import app.util.AndroidUtil
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reportStatusCoroutine(   attempts:Int, activity: ReportActivity, loadingState: MutableState<Boolean> ){
     delay(200L )
@@ -12,9 +13,13 @@ suspend fun reportStatusCoroutine(   attempts:Int, activity: ReportActivity, loa
 
     if (attempts >= playStoreTriggerThreshold) {
         AndroidUtil.openPlayStore(activity, activity.packageName)
-        withContext(activity.ioDispatcher) {
-            loadReportStatus()
-        }
     }
     loadingState.value = false
+}
+
+// ReportActivity launches it as a coroutine body: new ReportStatusCoroutine(index, activity, visibleState, null)
+class ReportStatusCoroutine(
+    private val attempts: Int, private val activity: ReportActivity, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportStatusCoroutine(attempts, activity, loadingState)
 }

@@ -36,6 +36,6 @@ public final class ReportViewModel extends ViewModel {
 
         // Retrieve the report type state from the saved state handle
         reportType = g0_2.of(savedStateHandle.getStateFlow("reportType", ConnectionState.Connected));
-        vpnStatus = g0_2.of(vpsManager.getSelectedServer());
+        vpnStatus = g0_2.of(vpsManager.selectedServer);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in under R8's name for com.airbnb.lottie.LottieCompositionFactory: d = fromRawRes(context, res, cacheKey)
+// (App preloads its animations), h = the raw resource's cache key.
+package s5;
+
+import android.content.Context;
+
+public final class k_2 {
+    public static com.airbnb.lottie.LottieTask<com.airbnb.lottie.LottieComposition> d(int rawRes, Context context, String cacheKey) {
+        return com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, rawRes, cacheKey);
+    }
+
+    public static String h(Context context, int rawRes) {
+        return "rawRes_" + rawRes;
+    }
+}
