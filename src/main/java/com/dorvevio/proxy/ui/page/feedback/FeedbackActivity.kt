@@ -22,6 +22,7 @@ class FeedbackActivity : BaseActivity() {
 
     @Inject
     lateinit var remoteRepository: RemoteRepository
+    init { m { (dagger.hilt.android.internal.managers.a_2(this).a() as app.feedback.AppCallback).injectFeedback(this) } }
 
     @Composable
     override fun Content() {
@@ -48,7 +49,7 @@ class FeedbackActivity : BaseActivity() {
         val feedbackChannel = scope.actor<Pair<String, String>> {
             for (pairInfo in channel) {
                 try {
-                    val res = remoteRepository.sendFeedback(pairInfo.first, pairInfo.second)
+                    val res = remoteRepository.feedback(pairInfo.first, pairInfo.second)
                     if (res?.status == 200) {
                         sent = true
                     } else {

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.ad.AdManager
 import common.showAd
 import app.util.NetworkStateUtil
-import app.util.PingTest
+import util.pingHost as PingTest
 import app.util.SpeedSample
-import app.util.SpeedTestDownloader
+import app.util.SpeedTestUtil
 import app.ui.base.BaseActivity
 import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity
 import kotlinx.coroutines.Dispatchers
@@ -30,9 +31,9 @@ class SpeedTestActivity : BaseActivity() {
     @Composable
     override fun Content() {
         val testSizeBytes = 100L * 1024 * 1024
-        val measurementFlow = flow { emit(SpeedTestDownloader(testSizeBytes)) }
+        val measurementFlow = remember { SpeedTestUtil.download(testSizeBytes)
             .flowOn(Dispatchers.IO)
-            .catch { }
+            .catch { } }
 
         val sample by measurementFlow.collectAsState(initial = SpeedSample(0L, 0L))
         val context = LocalContext.current
