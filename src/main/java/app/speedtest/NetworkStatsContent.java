@@ -158,7 +158,7 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
             t1_2 rowScope = t1_2.a;
             m2_2.b(b1.b_2.R(R.string.network_type, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0_2.d(rowScope.a(1.0f, true), composer, 0);
-            m2_2.b(networkState.A().networkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            m2_2.b(((NetworkStateUtil.NetworkState) networkState.A()).networkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.B();
             composer.C();
             composer.B();
@@ -190,7 +190,7 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
             e0_2.d(rowScope.a(1.0f, true), composer, 0);
 
 
-            int level = networkState.A().level;
+            int level = ((NetworkStateUtil.NetworkState) networkState.A()).level;
             // Composition group keyed by the signal level
             composer.f(level != 0 ? level != 1 ? level != 2 ? level != 3 ? -412787803 : -412787888 : -412787970 : -412788052 : -412788134);
             a1.c_2 signalIcon = p1.b_2.a(R.drawable.xinhao4, composer);
@@ -226,7 +226,7 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
             m2_2.b(b1.b_2.R(R.string.server_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0_2.d(rowScope.a(1.0f, true), composer, 0);
 
-            Server server = selectedServer.A();
+            Server server = (Server) selectedServer.A();
 
             m2_2.b(server == null || server.city == null ? "" : server.city, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.B();

@@ -1,6 +1,6 @@
 package app.speedtest;
 
-import component.TopBarKt;
+import app.ui.component.TopBarKt;
 
 import ie.p_2;
 

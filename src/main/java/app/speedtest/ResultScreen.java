@@ -64,7 +64,7 @@ public final class ResultScreen {
             composer.e();
         } else {
             final Context context = (Context) composer.p(x0_2.b_4);
-            final SpeedSample speed = testResult.A();
+            final SpeedSample speed = (SpeedSample) testResult.A();
             final double mbps = speed.downloadedBytes / (speed.elapsedMillis/1000.0)/1024/1024;
             final n1_2<Double> downloadSpeed = a0_2.C(mbps, composer);
             ScaffoldWithSlotsKt.ScaffoldWithSlots(

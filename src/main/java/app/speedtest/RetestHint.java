@@ -27,7 +27,7 @@ import s0.f_2;
 
 import te.e0_2;
 
-import ui.GradientButtonKt;
+import app.ui.component.GradientButtonKt;
 
 import wd.u_2;
 

@@ -25,7 +25,7 @@ import s0.f_2;
 
 import te.e0_2;
 
-import ui.GlowBoxKt;
+import app.ui.component.GlowBoxKt;
 
 import app.util.NetworkStateUtil;
 
@@ -124,7 +124,7 @@ public final class SpeedTestPanel extends l_2 implements q_2 {
 
             SpeedTestWidgetsKt.Divider(b_2.d(modifier, 20, 0.0f, 2), composer, 6, 0);
             composer.f(1305647780);
-            if (showSelector.A().booleanValue()) {
+            if (((Boolean) showSelector.A()).booleanValue()) {
                 SpeedTestWidgetsKt.TabRow(b_2.d(b_2.e(modifier, 0.0f, 15, 0.0f, 13), 20, 0.0f, 2), onSelect, composer, (changed & 112) | 6, 0);
             }
             composer.B();

@@ -18,9 +18,9 @@ import kotlin.coroutines.resume
 
 object NetworkStateUtil {
     @Parcelize
-    data class NetworkState(val networkName: String, val level: Int) : Parcelable {
+    data class NetworkState(@JvmField val networkName: String, @JvmField val level: Int) : Parcelable {
         companion object {
-            val NONE = NetworkState("None", 0)
+            @JvmField val NONE = NetworkState("None", 0)
         }
     }
 

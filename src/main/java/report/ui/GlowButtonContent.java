@@ -96,7 +96,7 @@ public final class GlowButtonContent extends je.l_2 implements q_2 {
             b0.e_2 shape = b0.f_2.a(horizontalPadding);
             k1_2 padding = new k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             GlowButtonKt.GradientButton(this.onSpeedTestClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), colors, shape,
-                    padding, ReportScreenSingletons.speedTestButtonContent, composer, this.changed & 0xe | 0x361b0, 0);
+                    padding, ReportComposables.gradientButtonContent, composer, this.changed & 0xe | 0x361b0, 0);
             composer.B();
             composer.C();
             composer.B();

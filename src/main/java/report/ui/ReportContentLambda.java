@@ -94,7 +94,7 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
             androidx.compose.material3.e_2.j(0, measureBlock, p_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
             s0.f_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             ShadowSurfaceKt.ShadowSurface(fullWidth, 0.0F, null, false,
-                    o0.b_2.b(composer, -439264316, new ReportDetailsContent(this.connected, this.useTime, this.currentServer, this.byteCount)),
+                    o0.b_2.b(composer, -439264316, new TrafficGlowContent(this.connected, this.useTime, this.currentServer, this.byteCount)),
                     composer, 24582, 14);
             if (this.connected) {
                 composer.f(204469327);
@@ -102,7 +102,7 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
                 e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
                 ReportScreenKt.speedTestButton(this.onSpeedTestClick, composer, this.changed >> 18 & 0xe);
                 tc.a_2.a(null, composer, 0, 1);
-                if (this.showRate.A().booleanValue()) {
+                if (((Boolean) this.showRate.A()).booleanValue()) {
                     e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
                     tc.a_2.b(null, this.onRateClick, composer, this.changed >> 12 & 0x70, 1);
                 }

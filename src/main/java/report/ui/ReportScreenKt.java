@@ -61,7 +61,7 @@ public final class ReportScreenKt {
             n1_2 reportTypeState = a0_2.C(reportType.A(), restartable);
             n1_2 byteCountState = a0_2.C(byteCount.A(), restartable);
             boolean connected = (ConnectionState) reportTypeState.getValue() == ConnectionState.Connected;
-            ScaffoldWithSlotsKt.ScaffoldWithSlots(o0.b_2.b(restartable, 331880027, new ReportHeader(reportTypeState)), null,
+            ScaffoldWithSlotsKt.ScaffoldWithSlots(o0.b_2.b(restartable, 331880027, new ConnectionStatusContent(reportTypeState)), null,
                     o0.b_2.b(restartable, 1486603126, new ReportContentLambda(connected, onSpeedTestClick, flags, showRate,
                             onRateClick, useTime, serverState, byteCountState)), restartable, 390, 2);
         }

@@ -242,7 +242,7 @@ public final class ServerPanelKt {
                     m2_2.b(currentServer.alisaName, null, 0L, bf.c_2.q(16), null, x1.p_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 131030);
                     e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, 5), innerComposer, 6);
                     VpsPingManager pingManager = VpsPingManager.INSTANCE;
-                    int serverPing = VpsPingManager.getServerPing(currentServer);
+                    int serverPing = pingManager.getServerPing(currentServer);
                     long pingColor = PingColors.poor;
                     if (serverPing <= 200) {
                         pingColor = PingColors.good;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 public final class AlwaysTrue extends je.l_2 implements ie.a_2 {
-    public static final AlwaysTrue instance = new AlwaysTrue();
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     public AlwaysTrue() {
         super(0);

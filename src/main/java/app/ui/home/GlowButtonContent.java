@@ -29,7 +29,7 @@ public final class GlowButtonContent extends je.l_2 implements ie.q_2 {
         if (((($changed & 0xe) == 0 ? $changed | (composer.F(receiver) ? 4 : 2) : $changed) & 0x5b) == 18 && composer.x()) {
             composer.e();
         } else {
-            Server server = this.$statusProvider.A();
+            Server server = (Server) this.$statusProvider.A();
             s0.f_2.a_2 modifier = s0.f_2.a_2.E;
             te.e0_2.d(receiver.a(26.0f, true), composer, 0);
             String serverName = null;

@@ -49,7 +49,7 @@ public final class GuideOverlay extends je.l_2 implements ie.p_2 {
             float horizontal = 24;
             float vertical = 10;
             ButtonsKt.PrimaryButton(clickHandler, buttonModifier, false, 0.0f, null, new k1_2(horizontal, vertical, horizontal, vertical),
-                    HomeSingletons.testButtonContent, i_2Var, 0x1b0000 | (this.flags & 0xe), 28);
+                    report.ui.ReportComposables.gradientButtonContent, i_2Var, 0x1b0000 | (this.flags & 0xe), 28);
             h0.i_2 outerComposer = this.composer;
             outerComposer.f(-2037912672);
             if ((Boolean) this.showGuide.A()) {

@@ -192,7 +192,7 @@ public final class HomeScreenKt {
                     composer.O0(cachedDismiss);
                 }
                 composer.U(false);
-                StarRatingDialogKt.StarRatingDialog(launcher, (ie.a_2) cachedDismiss, composer, 0);
+                StarRatingDialogKt.showStarRatingDialog(launcher, (ie.a_2) cachedDismiss, composer, 0);
             }
             composer.U(false);
             s0.f_2.a_2 companion = s0.f_2.a_2.E;

@@ -101,19 +101,19 @@ public final class VpnScreen {
                         long baseColor = x0.t_2.b;
                         long scrimColor = x0.t_2.b(baseColor, 0.7F);
                         v0_2.a(
-                                o0.b_2.b(innerComposer, 357737605, new DrawerContent(drawerState, coroutineScope)),
+                                o0.b_2.b(innerComposer, 357737605, new HomeDrawerContent(drawerState, coroutineScope)),
                                 null,
                                 drawerState,
                                 gesturesEnabled,
                                 scrimColor,
-                                o0.b_2.b(innerComposer, -1931909408, new MainContent(state, context, coroutineScope,
+                                o0.b_2.b(innerComposer, -1931909408, new HomeScaffoldContent(state, context, coroutineScope,
                                         drawerState, server, showGuide, onVpnClick, onServerClick, $dirty2)),
                                 innerComposer,
                                 221190,
                                 2
                         );
                         // 引导层
-                        if (showGuide.A().booleanValue()) {
+                        if (((Boolean) showGuide.A()).booleanValue()) {
                             s0.f_2.a_2 companion = s0.f_2.a_2.E;
                             s0.f_2 background = te.e0_2.h(androidx.compose.foundation.layout.c_2.d(companion),
                                     x0.t_2.b(baseColor, 0.7F), x0.f0_2.a);
@@ -234,8 +234,8 @@ public final class VpnScreen {
             k1.b0_2 measurePolicy = (k1.b0_2) result.E;
             ie.a_2 onLayoutRemeasured = (ie.a_2) result.F;
             k1.r_2.a(
-                    q1.m_2.a(modifier, false, new HomeContentSemantics(measurables$iv$iv)),
-                    o0.b_2.b(composerImpl, -819894182, new HomeContentLayout(
+                    q1.m_2.a(modifier, false, new SemanticsLambda(measurables$iv$iv)),
+                    o0.b_2.b(composerImpl, -819894182, new HomeScreenContent(
                             remeasurement$iv$iv, onLayoutRemeasured, onServerClick, onClick, onVpnClick, $dirty2,
                             composerImpl, onLocationClick, onRetry, context
                     )),
@@ -247,7 +247,7 @@ public final class VpnScreen {
         }
         d2_2 scopeUpdate$iv = composerImpl.X();
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.d = new HomeContentRestart(scope, onRetry, onClick, onServerClick, onVpnClick, onLocationClick,
+            scopeUpdate$iv.d = new HomeStatusBarContent(scope, onRetry, onClick, onServerClick, onVpnClick, onLocationClick,
                     $changed);
         }
     }
@@ -366,7 +366,7 @@ public final class VpnScreen {
             k1.b0_2 measurePolicy = (k1.b0_2) result.E;
             ie.a_2 onLayoutRemeasured = (ie.a_2) result.F;
             k1.r_2.a(
-                    q1.m_2.a(modifier, false, new SideSheetSemantics(measurables$iv$iv)),
+                    q1.m_2.a(modifier, false, new SemanticsLambda(measurables$iv$iv)),
                     o0.b_2.b(composerImpl, -819894182, new GuideOverlay(
                             remeasurement$iv$iv, $changed$iv2$iv, onLayoutRemeasured, onClick, $dirty2, composerImpl,
                             showGuide
@@ -379,7 +379,7 @@ public final class VpnScreen {
         }
         d2_2 scopeUpdate$iv = composerImpl.X();
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.d = new SideSheetRestart($changed, $default, modifier, onClick, showGuide);
+            scopeUpdate$iv.d = new HomeSectionLambda($changed, $default, modifier, onClick, showGuide);
         }
     }
 
@@ -513,7 +513,7 @@ public final class VpnScreen {
         }
         d2_2 scopeUpdate$iv = composerImpl.X();
         if (scopeUpdate$iv != null) {
-            scopeUpdate$iv.d = new ConnectionStatusRestart($changed, $default, modifier, state, onClick);
+            scopeUpdate$iv.d = new InfoSectionLambda($changed, $default, modifier, state, onClick);
         }
     }
 
