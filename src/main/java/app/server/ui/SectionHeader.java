@@ -1,6 +1,8 @@
 package app.server.ui;
 
-// A title row among the servers of the list
+/**
+ * A title row of the server list (the list mixes these with servers).
+ */
 public final class SectionHeader {
     public final String title;
 
