@@ -32,6 +32,8 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        Host.frames()
+        Host.bindVpnService()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         for (step in 1..6) {
             @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,15 @@
 package testing
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -15,19 +20,37 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
+import de.blinkt.openvpn.core.OpenVPNService
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 import org.robolectric.shadows.ShadowApplicationPackageManager
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowContextImpl
 
 /** The host around the app: the backend replacement on loopback, a signed package, and a user's eyes and finger. */
 object Host {
     /** Started before the app is created, since App.onCreate already calls the backend. */
     val backend: BackendServer by lazy {
         BackendServer(Paths.get("src/test/resources/backend")).also { System.setProperty("backend.url", it.url()) }
+    }
+
+    /** Creates the OpenVPN stand-in service as the system would and hands its binder to the app's binds. */
+    fun bindVpnService(): OpenVPNService {
+        val service = Robolectric.buildService(OpenVPNService::class.java).create().get()
+        ServiceBinding.bound(service.onBind(null)!!)
+        return service
+    }
+
+    /** Frames come every 16 ms of the looper's clock, as on a device: endless animations would otherwise never yield. */
+    fun frames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     /** Lets the main looper run for a while (endless animations never let it idle). */
@@ -73,10 +96,40 @@ object Host {
 }
 
 /** An installed app has a signing certificate (the app's backend encryption sends it); Robolectric's package has none. */
-@Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false, looseSignatures = true)
+@Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
 class SignedPackageManager : ShadowApplicationPackageManager() {
     @Implementation
-    override fun getPackageInfo(packageName: String, flags: Int): PackageInfo = super.getPackageInfo(packageName, flags).apply {
+    override fun getPackageInfo(packageName: String, flags: Int): PackageInfo? = super.getPackageInfo(packageName, flags)?.apply {
         signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("30820122300d06092a864886"))) }
+    }
+}
+
+/** The system binds a service once it is created; Robolectric would hand the app's early binds a null binder. */
+@Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+class ServiceBinding : ShadowContextImpl() {
+    @Implementation
+    override fun bindService(service: Intent, conn: ServiceConnection, flags: Int): Boolean {
+        synchronized(waiting) { binder ?: return waiting.add(service.component!! to conn) }
+        Handler(Looper.getMainLooper()).post { conn.onServiceConnected(service.component, binder) }
+        return true
+    }
+
+    companion object {
+        private val waiting = mutableListOf<Pair<ComponentName, ServiceConnection>>()
+        private var binder: IBinder? = null
+
+        fun bound(service: IBinder) = synchronized(waiting) {
+            binder = service
+            waiting.forEach { (name, conn) -> conn.onServiceConnected(name, service) }
+            waiting.clear()
+        }
+
+        @Resetter
+        @JvmStatic
+        fun clear() = synchronized(waiting) {
+            ShadowContextImpl.reset()
+            binder = null
+            waiting.clear()
+        }
     }
 }

@@ -19,7 +19,6 @@ object VpsPingManager {
         return min(1000, ping)
     }
 
-    @JvmStatic
     fun getServerPing(server: Server): Int {
         return getCachedPing(server.host)
     }
