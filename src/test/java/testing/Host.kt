@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.network.NetworkUtil
 import backend.BackendServer
 import de.blinkt.openvpn.core.OpenVPNService
 import java.io.File
@@ -37,7 +38,10 @@ import org.robolectric.shadows.ShadowContextImpl
 object Host {
     /** Started before the app is created, since App.onCreate already calls the backend. */
     val backend: BackendServer by lazy {
-        BackendServer(Paths.get("src/test/resources/backend")).also { System.setProperty("backend.url", it.url()) }
+        BackendServer(Paths.get("src/test/resources/backend")).also {
+            System.setProperty("backend.url", it.url())
+            NetworkUtil.replacement = it.url()
+        }
     }
 
     /** Creates the OpenVPN stand-in service as the system would and hands its binder to the app's binds. */

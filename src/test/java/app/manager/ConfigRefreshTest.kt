@@ -53,7 +53,7 @@ class ConfigRefreshTest {
             runBlocking { manager.fetchData() }
             assertEquals(30, prefs.configInterval)
             assertEquals(200, prefs.config!!.status)
-            NetworkUtil.replacement = null
+            NetworkUtil.replacement = testing.Host.backend.url()
         }
     }
 }

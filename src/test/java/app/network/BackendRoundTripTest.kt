@@ -39,7 +39,7 @@ class BackendRoundTripTest {
             // ip-api.com down: ipwho.is answers
             server.data.remove("ip-api")
             assertEquals("203.0.113.7", runBlocking { repository.getLocation() }!!.ip)
-            NetworkUtil.replacement = null
+            NetworkUtil.replacement = testing.Host.backend.url()
         }
     }
 }
