@@ -44,7 +44,7 @@ class VpsManagerTest {
         runBlocking { vpsManager.fetchData() }
         assertEquals(listOf("JP", "DE", "US"), vpsManager.serverList.value.map { it.country })
         assertTrue(vpsManager.bestServer.value!!.country in listOf("JP", "DE"))
-        assertEquals(vpsManager.bestServer.value, vpsManager.selectedServer.value)
+        Host.await("the best server selected") { vpsManager.selectedServer.value == vpsManager.bestServer.value }
         assertTrue(VpsPingManager.getCachedPing("127.0.0.5") < 1000)
 
         entry.preferenceStore().priorityCountry = "fr"
