@@ -46,6 +46,9 @@ class VpsManagerTest {
         assertTrue(vpsManager.bestServer.value!!.country in listOf("JP", "DE"))
         Host.await("the best server selected") { vpsManager.selectedServer.value == vpsManager.bestServer.value }
         assertTrue(VpsPingManager.getCachedPing("127.0.0.5") < 1000)
+        // a host that doesn't answer counts as the slowest
+        runBlocking { VpsPingManager.pingServer(vpsManager.serverList.value[0].copy(host = "gone.invalid")) }
+        assertEquals(1000, VpsPingManager.getCachedPing("gone.invalid"))
 
         entry.preferenceStore().priorityCountry = "fr"
         runBlocking { vpsManager.fetchData() }
