@@ -16,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,6 +26,7 @@ import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -53,6 +55,9 @@ object Host {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
+    /** A phone's screen: Robolectric's default 320x470 dp cuts off the lower part of the longer screens. */
+    fun phone() = RuntimeEnvironment.setQualifiers("w411dp-h891dp")
+
     /** Lets the main looper run for a while (endless animations never let it idle). */
     fun run(millis: Long = 500) = repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
@@ -80,6 +85,19 @@ object Host {
         val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
             .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             ?: error("\"$text\" not shown in ${texts(view)}")
+        touch(root, node)
+    }
+
+    /** Taps the n-th element (in screen order) that takes taps but shows no text: icons, stars. */
+    fun tapIcon(view: View, n: Int) {
+        val root = root(view)!!
+        val icons = nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
+            SemanticsActions.OnClick in n.config && nodes(n).none { SemanticsProperties.Text in it.config }
+        }
+        touch(root, icons.getOrNull(n) ?: error("no icon $n of ${icons.size} in ${texts(view)}"))
+    }
+
+    private fun touch(root: ViewRootForTest, node: SemanticsNode) {
         val c = node.boundsInRoot.center
         val t = SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))

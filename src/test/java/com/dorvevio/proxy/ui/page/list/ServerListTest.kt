@@ -1,0 +1,70 @@
+package com.dorvevio.proxy.ui.page.list
+
+import android.app.Activity
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import testing.Host
+
+// J12: the server list shows the backend's servers; refresh reloads them; a tap makes one the preferred server
+// and returns RESULT_OK to home (which then connects); back shows an interstitial first when serviceListBackIntAd says so
+@RunWith(RobolectricTestRunner::class)
+class ServerListTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    private fun open(): ListActivity {
+        val activity = Robolectric.buildActivity(ListActivity::class.java).setup().get()
+        Host.run(1000)
+        Host.await("the servers") {
+            Host.texts(activity.window.decorView).containsAll(listOf("United States", "Germany", "Japan")) &&
+                !activity.vpsManager.isLoadingState.value
+        }
+        return activity
+    }
+
+    @Test
+    fun refreshReloadsAndTapPicksTheServer() {
+        Host.frames()
+        Host.phone()
+        Host.bindVpnService()
+        val activity = open()
+        val decor = activity.window.decorView
+        val fetches = Host.backend.posted[BackendServer.VPS]!!.size
+        Host.tapIcon(decor, 3) // the top bar's refresh, after the three rows' check marks
+        Host.await("the reload") { Host.backend.posted[BackendServer.VPS]!!.size > fetches }
+        Host.tap(decor, "Japan")
+        assertEquals("Japan", activity.vpsManager.selectedServer.value!!.alisaName)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backShowsTheInterstitialOnlyWhenConfigured() {
+        Host.frames()
+        Host.phone()
+        Host.bindVpnService()
+        ShadowLog.setupLogging()
+        for (adOnBack in listOf(true, false)) {
+            val activity = open()
+            activity.dataStore.serviceListBackIntAd = adOnBack
+            ShadowLog.clear()
+            activity.onBackPressedDispatcher.onBackPressed()
+            Host.run(1000)
+            assertEquals(adOnBack, ShadowLog.getLogsForTag("show ad").any { "isShow: true" in it.msg })
+            assertTrue(activity.isFinishing)
+        }
+    }
+}

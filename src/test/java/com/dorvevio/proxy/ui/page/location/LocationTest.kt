@@ -1,0 +1,32 @@
+package com.dorvevio.proxy.ui.page.location
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.Host
+
+// J17: the location screen shows the public IP, the address and the coordinates from ip-api.com / ipwho.is
+@RunWith(RobolectricTestRunner::class)
+class LocationTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @Test
+    fun showsIpAddressAndCoordinates() {
+        Host.frames()
+        Host.bindVpnService()
+        val decor = Robolectric.buildActivity(LocationActivity::class.java).setup().get().window.decorView
+        Host.run(1000)
+        Host.await("the location") { "203.0.113.7" in Host.texts(decor) }
+        val shown = Host.texts(decor)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Frankfurt am Main, Hesse, Germany", "Longitude / Latitude: 8.6821 / 50.1109")))
+    }
+}
