@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
+import dagger.hilt.android.EntryPointAccessors
+import entry.AppEntryPoint
 import de.blinkt.openvpn.core.OpenVPNService
 import java.io.File
 import java.nio.file.Paths
@@ -57,6 +59,11 @@ object Host {
 
     /** A phone's screen: Robolectric's default 320x470 dp cuts off the lower part of the longer screens. */
     fun phone() = RuntimeEnvironment.setQualifiers("w411dp-h891dp")
+
+    /** Waits until the app has picked a server from the backend's list, as home shows it before the user goes on. */
+    fun serversLoaded() = await("the server list") {
+        EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), AppEntryPoint::class.java).vpsManager().selectedServer.value != null
+    }
 
     /** Lets the main looper run for a while (endless animations never let it idle). */
     fun run(millis: Long = 500) = repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }

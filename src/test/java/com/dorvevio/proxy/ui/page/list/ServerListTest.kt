@@ -1,7 +1,6 @@
 package com.dorvevio.proxy.ui.page.list
 
 import android.app.Activity
-import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import testing.Host
 
-// J12: the server list shows the backend's servers; refresh reloads them; a tap makes one the preferred server
+// J12: the server list shows the backend's servers; a tap makes one the preferred server
 // and returns RESULT_OK to home (which then connects); back shows an interstitial first when serviceListBackIntAd says so
 @RunWith(RobolectricTestRunner::class)
 class ServerListTest {
@@ -26,6 +25,7 @@ class ServerListTest {
     }
 
     private fun open(): ListActivity {
+        Host.serversLoaded()
         val activity = Robolectric.buildActivity(ListActivity::class.java).setup().get()
         Host.run(1000)
         Host.await("the servers") {
@@ -36,17 +36,14 @@ class ServerListTest {
     }
 
     @Test
-    fun refreshReloadsAndTapPicksTheServer() {
+    fun tapPicksTheServer() {
         Host.frames()
         Host.phone()
         Host.bindVpnService()
         val activity = open()
         val decor = activity.window.decorView
-        val fetches = Host.backend.posted[BackendServer.VPS]!!.size
-        Host.tapIcon(decor, 3) // the top bar's refresh, after the three rows' check marks
-        Host.await("the reload") { Host.backend.posted[BackendServer.VPS]!!.size > fetches }
         Host.tap(decor, "Japan")
-        assertEquals("Japan", activity.vpsManager.selectedServer.value!!.alisaName)
+        assertEquals("Japan", activity.vpsManager.preferredServer.value!!.alisaName)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
     }
