@@ -1,0 +1,56 @@
+package com.dorvevio.proxy.ui.page.speed
+
+import android.content.Intent
+import app.util.NetworkStateUtil
+import app.util.SpeedSample
+import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.Host
+
+// J16: the speed-test result as SpeedTestActivity opens it (its extras): the result shows them, "test again" restarts
+// the test, 5 stars open the Play Store
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun resultShowsTheMeasurementRetestsAndRates() {
+        Host.frames()
+        Host.phone()
+        Host.bindVpnService()
+        Host.serversLoaded()
+        val intent = Intent(app, SpeedTestsResultActivity::class.java)
+            .putExtra("downloadResult", SpeedSample(2000, 20L * 1024 * 1024))
+            .putExtra("networkState", NetworkStateUtil.NetworkState("WIFI", 3))
+            .putExtra("pingTime", 42)
+        val activity = Robolectric.buildActivity(SpeedTestsResultActivity::class.java, intent).setup().get()
+        Host.run(1000)
+        val decor = activity.window.decorView
+        Host.await("the server") { Host.texts(decor).any { it in listOf("New York", "Frankfurt", "Tokyo") } }
+        val shown = Host.texts(decor)
+        assertTrue(shown.toString(), shown.containsAll(listOf("WIFI", "42ms", "10.00MB/s", "8.00MB/s")))
+        Host.tapIcon(decor, 4) // the fifth star
+        Host.run(1000)
+        assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+        assertTrue(activity.dataStore.rated)
+        Host.tap(decor, "Test again")
+        assertEquals(SpeedTestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
