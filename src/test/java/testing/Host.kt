@@ -25,6 +25,7 @@ import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -109,8 +110,11 @@ class SignedPackageManager : ShadowApplicationPackageManager() {
 class ServiceBinding : ShadowContextImpl() {
     @Implementation
     override fun bindService(service: Intent, conn: ServiceConnection, flags: Int): Boolean {
-        synchronized(waiting) { binder ?: return waiting.add(service.component!! to conn) }
-        Handler(Looper.getMainLooper()).post { conn.onServiceConnected(service.component, binder) }
+        // the binder of an earlier test's app is gone (Robolectric never calls this class's @Resetter)
+        val current = synchronized(waiting) {
+            binder.takeIf { app === RuntimeEnvironment.getApplication() } ?: return waiting.add(service.component!! to conn)
+        }
+        Handler(Looper.getMainLooper()).post { conn.onServiceConnected(service.component, current) }
         return true
     }
 
@@ -118,8 +122,11 @@ class ServiceBinding : ShadowContextImpl() {
         private val waiting = mutableListOf<Pair<ComponentName, ServiceConnection>>()
         private var binder: IBinder? = null
 
+        private var app: Any? = null
+
         fun bound(service: IBinder) = synchronized(waiting) {
             binder = service
+            app = RuntimeEnvironment.getApplication()
             waiting.forEach { (name, conn) -> conn.onServiceConnected(name, service) }
             waiting.clear()
         }
