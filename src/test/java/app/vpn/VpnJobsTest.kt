@@ -1,7 +1,13 @@
 package app.vpn
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -60,7 +66,18 @@ class VpnJobsTest {
         Host.await("the engine idle") { VpnStateManager.state.value is IdleState }
     }
 
+    /** Compose's main dispatcher lives on across tests; a frame or task it had posted when the last test's looper was
+     *  reset never runs, and its flags would keep it from posting again (Home would never recompose). */
+    private fun unstickCompose() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(main.choreographer, false)
+    }
+
     private fun openHome(): View {
+        unstickCompose()
         PreferenceStore(app).apply { privacyAccepted = true; showIntro = true }
         Host.frames()
         service = Host.bindVpnService()
@@ -117,9 +134,12 @@ class VpnJobsTest {
         Host.run(200)
     }
 
-    /** The dialog on screen that shows the text. */
-    private fun dialog(text: String): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.firstOrNull { text in Host.texts(it) }
+
+    private fun activityOf(c: Context): Context = if (c is ContextWrapper && c !is Activity) activityOf(c.baseContext) else c
+
+    /** This test's Home's dialog on screen that shows the text (the Homes of earlier tests live on, and follow the engine). */
+    private fun dialog(text: String): View? = ShadowDialog.getShownDialogs()
+        .filter { it.isShowing && activityOf(it.context) === home }.map { it.window!!.decorView }.firstOrNull { text in Host.texts(it) }
 
     @Test
     fun connectBuildsProfileFromSelectedServerAndShowsConnected() {
@@ -149,7 +169,6 @@ class VpnJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("fails after other tests: WIP")
     fun disconnectAsksFirstThenStops() {
         val decor = openHome()
         serverAnswers()
@@ -169,7 +188,6 @@ class VpnJobsTest {
     }
 
     @Test
-    @org.junit.Ignore("fails after other tests: WIP")
     fun failedConnectionAsksToChangeServer() {
         val decor = openHome()
         tapConnect(decor)
