@@ -101,8 +101,7 @@ class VpnJobsTest {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** Clicks the big connect image in the middle of Home (through its click action: once connected, a touch at its
-     *  centre on Robolectric's small screen doesn't reach it). */
+    /** Clicks the big connect image in the middle of Home (through its click action, as accessibility does). */
     private fun tapConnect(decor: View) {
         nodes(Host.root(decor)!!.semanticsOwner.unmergedRootSemanticsNode).single {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Image && it.config.getOrNull(SemanticsActions.OnClick) != null
@@ -126,7 +125,7 @@ class VpnJobsTest {
     }
 
 
-    /** Clicks the button showing the text (its click action: after a few tests, Compose here drops dispatched touches). */
+    /** Clicks the button showing the text (through its click action). */
     private fun click(view: View, text: String) {
         nodes(Host.root(view)!!.semanticsOwner.rootSemanticsNode).single {
             it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } && it.config.getOrNull(SemanticsActions.OnClick) != null
