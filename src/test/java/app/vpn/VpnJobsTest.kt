@@ -124,7 +124,6 @@ class VpnJobsTest {
         Host.await("connected shown") { home.vpnUi.state.value == ConnectedState.instance }
     }
 
-
     /** Clicks the button showing the text (through its click action). */
     private fun click(view: View, text: String) {
         nodes(Host.root(view)!!.semanticsOwner.rootSemanticsNode).single {
@@ -132,7 +131,6 @@ class VpnJobsTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         Host.run(200)
     }
-
 
     private fun activityOf(c: Context): Context = if (c is ContextWrapper && c !is Activity) activityOf(c.baseContext) else c
 
