@@ -138,8 +138,11 @@ class SignedPackageManager : ShadowApplicationPackageManager() {
 class ServiceBinding : ShadowContextImpl() {
     @Implementation
     override fun bindService(service: Intent, conn: ServiceConnection, flags: Int): Boolean {
-        synchronized(waiting) { binder ?: return waiting.add(service.component!! to conn) }
-        Handler(Looper.getMainLooper()).post { conn.onServiceConnected(service.component, binder) }
+        // the binder of an earlier test's app is gone (Robolectric never calls this class's @Resetter)
+        val current = synchronized(waiting) {
+            binder.takeIf { app === RuntimeEnvironment.getApplication() } ?: return waiting.add(service.component!! to conn)
+        }
+        Handler(Looper.getMainLooper()).post { conn.onServiceConnected(service.component, current) }
         return true
     }
 
@@ -147,8 +150,11 @@ class ServiceBinding : ShadowContextImpl() {
         private val waiting = mutableListOf<Pair<ComponentName, ServiceConnection>>()
         private var binder: IBinder? = null
 
+        private var app: Any? = null
+
         fun bound(service: IBinder) = synchronized(waiting) {
             binder = service
+            app = RuntimeEnvironment.getApplication()
             waiting.forEach { (name, conn) -> conn.onServiceConnected(name, service) }
             waiting.clear()
         }
