@@ -39,6 +39,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import prefs.PreferenceStore
+import app.ad.AdManager
+import app.ad.PlacementListAdConfig
+import com.google.android.gms.internal.ads.iw
+import x7.g_2
 import testing.Host
 import vpncore.ProfileStore
 
@@ -223,5 +227,28 @@ class VpnJobsTest {
         assertEquals(ConnectedState.instance, VpnStateManager.state.value)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
         Host.await("stopped") { VpnStateManager.state.value == IdleState(false) }
+    }
+
+    // J26: a paid event reaches the backend with the server IP while connected, and not while disconnected
+    @Test
+    fun adRevenueUploadedOnlyWhileConnected() {
+        val decor = openHome()
+        val uploads = { Host.backend.posted["C1792FCA10B2B3AE25313B21239C7779"].orEmpty() }
+        val paidHomeAd = {
+            val ad = AdManager.instance.load(home, PlacementListAdConfig(listOf("home"))).also { Host.run() }.ad()!!
+            (ad.loadedAd as iw).paidListener!!.a(g_2(0, "USD", 1500))
+            Host.run()
+        }
+        val before = uploads().size
+        paidHomeAd()
+        Thread.sleep(300)
+        assertEquals(before, uploads().size)
+
+        serverAnswers()
+        connect(decor)
+        paidHomeAd()
+        Host.await("the ad value upload") { uploads().size == before + 1 }
+        assertTrue(home.vpsManager.selectedServer.value!!.host in uploads().last())
+        assertTrue("1500" in uploads().last())
     }
 }
