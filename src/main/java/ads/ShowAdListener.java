@@ -26,7 +26,7 @@ public final class ShowAdListener extends af.g_2 {
 
     @Override
     public final void i0() {
-        ie.a_2<u_2> closeCallback = loader.onCloseCallback;
+        ie.a_2<u_2> closeCallback = loader.onShowCallback;
         if (closeCallback != null) {
             closeCallback.A();
         }
