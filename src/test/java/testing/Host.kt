@@ -15,6 +15,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,19 +83,27 @@ object Host {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    fun texts(view: View): List<String> = nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+    /** The elements on the screen (Compose semantics nodes, unmerged), laid out as last changed: with no surface here the
+     *  window never draws, and Compose lays out changes that only move things (an opening drawer) when it draws. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun nodes(view: View): List<SemanticsNode> =
+        root(view)!!.run { measureAndLayoutForTest(); nodes(semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun texts(view: View): List<String> = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** The element showing the text. */
+    fun node(view: View, text: String): SemanticsNode =
+        nodes(view).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("\"$text\" not shown in ${texts(view)}")
 
     /** Taps the middle of the element showing the text. */
-    fun tap(view: View, text: String) {
-        val root = root(view)!!
-        val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("\"$text\" not shown in ${texts(view)}")
-        val c = node.boundsInRoot.center
+    fun tap(view: View, text: String) = tap(view, node(view, text).boundsInRoot.center)
+
+    /** Taps the point (root coordinates). */
+    fun tap(view: View, at: Offset) {
         val t = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        root(view)!!.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        root(view)!!.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         run(200)
     }
 

@@ -1,0 +1,157 @@
+package com.dorvevio.proxy.ui.page.home
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import com.dorvevio.proxy.R
+import de.blinkt.openvpn.LaunchVPN
+import entry.AppEntryPoint
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.Host
+
+/** Home (J6), the served update dialog (J13) and the side drawer with its rate, share and policy rows (J18-J21). */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val entry = ab.d_2.j(app, AppEntryPoint::class.java)
+    private val store = entry.preferenceStore()
+    private val storePage = "https://play.google.com/store/apps/details?id=com.dorvevio.proxy"
+
+    /** Home as a returning user opens it (privacy accepted); the connect guide shows until it is tapped once. */
+    private fun home(guideSeen: Boolean = true): View {
+        Host.frames()
+        Host.bindVpnService()
+        store.privacyAccepted = true
+        store.showIntro = guideSeen
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().window.decorView.also { Host.run(1000) }
+    }
+
+    private fun clickable(view: View) = Host.nodes(view).filter { SemanticsActions.OnClick in it.config }
+
+    private fun shown(node: SemanticsNode) = node.boundsInRoot.width > 0 && node.boundsInRoot.left >= 0
+
+    private fun dialog(text: String): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && text in Host.texts(it.window!!.decorView) }
+
+    /** The top bar's icon buttons have no text: "more" is the one at the top left. */
+    private fun openDrawer(home: View) {
+        Host.tap(home, clickable(home).filter { shown(it) && it.size.width < 100 }.minBy { it.boundsInRoot.top + it.boundsInRoot.left }.boundsInRoot.center)
+        Host.run(1000)
+    }
+
+    private fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun homeShowsTheBestServerAndTheGuideUntilTapped() {
+        val home = home(guideSeen = false)
+        // the best of the served servers, among the config's preferred countries (us, de)
+        Host.await("the best server") { Host.texts(home).any { it == "United States" || it == "Germany" } }
+        val full = Host.nodes(home).first().size
+        val guide = clickable(home).single { it.size == full }
+        Host.tap(home, guide.boundsInRoot.center)
+        assertTrue(store.showIntro)
+        assertTrue(clickable(home).none { it.size == full })
+        assertEquals(LaunchVPN::class.java.name, started()!!.component!!.className)
+    }
+
+    @Test
+    fun servedUpdateDialogOpensTheStoreAndCannotBeDismissedWhenForced() {
+        val config = Host.backend.data["config"]!!
+        try {
+            home()
+            val optional = dialog("New version")
+            Host.tap(optional.window!!.decorView, app.getString(R.string.cancel))
+            assertFalse(optional.isShowing)
+
+            Host.backend.data["config"] = config.replace("\"appUpdate\":false", "\"appUpdate\":true")
+            Host.await("the forced update served") {
+                runBlocking { entry.configManager().fetchData() }
+                store.forceUpdate?.isForce == true
+            }
+            Host.run(500)
+            val forced = dialog("New version")
+            val decor = forced.window!!.decorView
+            assertEquals(listOf("New version", "Please update the app.", "Upgrade"), Host.texts(decor))
+            forced.onBackPressed()
+            Host.run(500)
+            assertTrue(forced.isShowing)
+            Host.tap(decor, app.getString(R.string.upgrade))
+            val intent = started()!!
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(storePage, intent.dataString)
+            assertEquals("com.android.vending", intent.`package`)
+            assertTrue(forced.isShowing)
+        } finally {
+            Host.backend.data["config"] = config
+        }
+    }
+
+    @Test
+    fun moreOpensTheDrawerWithItsItems() {
+        val home = home()
+        val items = listOf(R.string.rate_us, R.string.share_app, R.string.feedback, R.string.privacy_policy).map { app.getString(it) }
+        assertTrue(items.none { shown(Host.node(home, it)) })
+        openDrawer(home)
+        assertTrue(items.all { shown(Host.node(home, it)) })
+    }
+
+    @Test
+    fun rateWithFourOrMoreStarsOpensTheStoreFewerDoNot() {
+        val home = home()
+        openDrawer(home)
+        for ((stars, opens) in listOf(3 to false, 5 to true)) {
+            Host.tap(home, app.getString(R.string.rate_us))
+            val rating = dialog(app.getString(R.string.what_do_you_think_of_our_app))
+            val starButtons = clickable(rating.window!!.decorView).sortedBy { it.boundsInRoot.left }
+            assertEquals(5, starButtons.size)
+            Host.tap(rating.window!!.decorView, starButtons[stars - 1].boundsInRoot.center)
+            Host.await("the rating handled") { !rating.isShowing }
+            if (opens) assertEquals(storePage, started()!!.dataString) else assertNull(started())
+        }
+    }
+
+    @Test
+    fun shareAppSendsTheStoreLink() {
+        val home = home()
+        openDrawer(home)
+        Host.tap(home, app.getString(R.string.share_app))
+        val chooser = started()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("http://play.google.com/store/apps/details?id=com.dorvevio.proxy", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun privacyPolicyOpensThePolicyPage() {
+        val home = home()
+        openDrawer(home)
+        Host.tap(home, app.getString(R.string.privacy_policy))
+        val intent = started()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("http://policy-site.example/privacy.html", intent.dataString)
+    }
+}
