@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.network.NetworkUtil
 import backend.BackendServer
 import de.blinkt.openvpn.core.OpenVPNService
 import java.io.File
@@ -39,10 +40,12 @@ import org.robolectric.shadows.ShadowContextImpl
 
 /** The host around the app: the backend replacement on loopback, a signed package, and a user's eyes and finger. */
 object Host {
-    /** Started before the app is created, since App.onCreate already calls the backend. */
-    val backend: BackendServer by lazy {
-        BackendServer(Paths.get("src/test/resources/backend")).also { System.setProperty("backend.url", it.url()) }
-    }
+    private val server by lazy { BackendServer(Paths.get("src/test/resources/backend")) }
+
+    /** Started before the app is created, since App.onCreate already calls the backend; the app's network setting is
+     *  pointed at it again each time (tests with a server of their own set it back to null when done). */
+    val backend: BackendServer
+        get() = server.also { System.setProperty("backend.url", it.url()); NetworkUtil.replacement = it.url() }
 
     /** Creates the OpenVPN stand-in service as the system would and hands its binder to the app's binds. */
     fun bindVpnService(): OpenVPNService {

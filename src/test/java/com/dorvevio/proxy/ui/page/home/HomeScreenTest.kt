@@ -120,7 +120,7 @@ class HomeScreenTest {
     fun rateWithFourOrMoreStarsOpensTheStoreFewerDoNot() {
         val home = home()
         openDrawer(home)
-        for ((stars, opens) in listOf(3 to false, 5 to true)) {
+        for ((stars, opens) in listOf(3 to false, 4 to true)) {
             Host.tap(home, app.getString(R.string.rate_us))
             val rating = dialog(app.getString(R.string.what_do_you_think_of_our_app))
             val starButtons = clickable(rating.window!!.decorView).sortedBy { it.boundsInRoot.left }

@@ -51,6 +51,7 @@ class SplashPrivacyTest {
         Host.bindVpnService()
         // the activities of earlier tests' apps live on in the tracker: this process has none
         ActivityTracker.activities.removeAll { it.application !== app }
+        Host.await("the served config") { store.config != null }
         return launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
