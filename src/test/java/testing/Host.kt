@@ -15,6 +15,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +31,7 @@ import de.blinkt.openvpn.core.OpenVPNService
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +63,14 @@ object Host {
     fun frames() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // Compose's UI dispatcher lives on across tests on this thread; a frame it had asked for when the last test ended
+        // was wiped with that test's choreographer queue, and it would wait for it forever (no more animation frames)
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }
+                    .setBoolean(context[ContinuationInterceptor], false)
+            }
+        }
     }
 
     /** A phone's screen: Robolectric's default 320x470 dp cuts off the lower part of the longer screens. */
@@ -87,32 +99,33 @@ object Host {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    fun texts(view: View): List<String> = nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+    /** The elements on the screen (Compose semantics nodes, unmerged), laid out as last changed: with no surface here the
+     *  window never draws, and Compose lays out changes that only move things (an opening drawer) when it draws. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun nodes(view: View): List<SemanticsNode> =
+        root(view)!!.run { measureAndLayoutForTest(); nodes(semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun texts(view: View): List<String> = nodes(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** The element showing the text. */
+    fun node(view: View, text: String): SemanticsNode =
+        nodes(view).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("\"$text\" not shown in ${texts(view)}")
 
     /** Taps the middle of the element showing the text. */
-    fun tap(view: View, text: String) {
-        val root = root(view)!!
-        val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            ?: error("\"$text\" not shown in ${texts(view)}")
-        touch(root, node)
-    }
+    fun tap(view: View, text: String) = tap(view, node(view, text).boundsInRoot.center)
 
     /** Taps the n-th element (in screen order) that takes taps but shows no text: icons, stars. */
     fun tapIcon(view: View, n: Int) {
-        val root = root(view)!!
-        val icons = nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
-            SemanticsActions.OnClick in n.config && nodes(n).none { SemanticsProperties.Text in it.config }
-        }
-        touch(root, icons.getOrNull(n) ?: error("no icon $n of ${icons.size} in ${texts(view)}"))
+        val icons = nodes(view).filter { n -> SemanticsActions.OnClick in n.config && nodes(n).none { SemanticsProperties.Text in it.config } }
+        tap(view, (icons.getOrNull(n) ?: error("no icon $n of ${icons.size} in ${texts(view)}")).boundsInRoot.center)
     }
 
-    private fun touch(root: ViewRootForTest, node: SemanticsNode) {
-        val c = node.boundsInRoot.center
+    /** Taps the point (root coordinates). */
+    fun tap(view: View, at: Offset) {
         val t = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        root(view)!!.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        root(view)!!.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         run(200)
     }
 
