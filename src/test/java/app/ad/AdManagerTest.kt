@@ -1,7 +1,6 @@
 package app.ad
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Host
 import prefs.PreferenceStore
 import stats.AdClickRecord
 import widget.AdContainerView
@@ -30,10 +30,10 @@ import widget.AdContainerView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdManagerTest {
-    private val manager = AdManager.instance
+    private val manager = AdManager.instance.also { Host.frames() }
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = Host.run()
 
     private fun place(name: String, vararg items: AdItemConfig) {
         manager.configs[name] = AdConfig(name, items.toList(), true)

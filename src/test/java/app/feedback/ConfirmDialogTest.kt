@@ -3,7 +3,6 @@ package app.feedback
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.Host
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -36,6 +36,7 @@ class ConfirmDialogTest {
     fun drawsTitleTextAndButtonsAndConfirms() {
         var confirmed = 0
         var dismissed = 0
+        Host.frames()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ConfirmDialog(
@@ -48,7 +49,7 @@ class ConfirmDialogTest {
                 dismissActionContent = "Cancel"
             )
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        Host.run()
         val decor = ShadowDialog.getLatestDialog().window!!.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -84,6 +85,6 @@ class ConfirmDialogTest {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        Host.run()
     }
 }

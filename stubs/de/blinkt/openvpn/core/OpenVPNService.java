@@ -1,6 +1,7 @@
 // Stand-in for ics-openvpn's OpenVPNService: nothing is routed. A start (from LaunchVPN) reports connecting, then tries
 // the profile's connections in order with a TCP connect within each one's timeout (a UDP connection counts as answering
-// when a TCP listener is on its port), and reports connected on the first that answers, else failed (level 10). While
+// when a TCP listener is on its port, else it waits out its timeout: no refusal comes over UDP), and reports connected
+// on the first that answers, else failed (level 10). While
 // connected it reports every second the bytes really read from that socket (none sent). c1 (stopVPN) closes it and
 // reports not connected; so does the server closing it.
 package de.blinkt.openvpn.core;
@@ -118,11 +119,15 @@ public class OpenVPNService extends Service {
                 if (!report("CONNECTING", remote, ConnectionLevel.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, attempt)) {
                     return;
                 }
+                int timeout = connection.K > 0 ? connection.K : 120;
                 try {
-                    int timeout = connection.K > 0 ? connection.K : 120;
                     attempt.connect(new InetSocketAddress(connection.E, Integer.parseInt(connection.F)), timeout * 1000);
                 } catch (IOException | RuntimeException e) {
                     close(attempt);
+                    // no refusal comes back over UDP: OpenVPN waits out the timeout for the server's reply
+                    for (long end = System.nanoTime() + timeout * 1_000_000_000L; connection.G && System.nanoTime() < end && !isEnded(); ) {
+                        pause();
+                    }
                     continue;
                 }
                 if (report("CONNECTED", remote, ConnectionLevel.LEVEL_CONNECTED, attempt)) {
@@ -133,6 +138,18 @@ public class OpenVPNService extends Service {
                 return;
             }
             report("FAILED", "no server port answered", ConnectionLevel.LEVEL_FAILED, null);
+        }
+
+        private synchronized boolean isEnded() {
+            return ended;
+        }
+
+        private void pause() {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                interrupt();
+            }
         }
 
         private void relay(Socket open) {

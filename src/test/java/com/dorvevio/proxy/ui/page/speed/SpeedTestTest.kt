@@ -1,6 +1,8 @@
 package com.dorvevio.proxy.ui.page.speed
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import app.util.NetworkStateUtil
 import app.util.SpeedSample
 import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity
@@ -13,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 import testing.Host
 
 // J16: the speed-test result as SpeedTestActivity opens it (its extras): the result shows them, "test again" restarts
@@ -51,6 +55,29 @@ class SpeedTestTest {
         assertTrue(activity.dataStore.rated)
         Host.tap(decor, "Test again")
         assertEquals(SpeedTestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+    // J15: the test downloads from the replacement's speed-test host, pings, then opens the result with what it measured
+    @Test
+    fun measuresThenOpensTheResult() {
+        Host.frames()
+        Host.bindVpnService()
+        // a device on Wi-Fi (Robolectric's default mobile network never reports a signal strength, and has no type name)
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        val controller = Robolectric.buildActivity(SpeedTestActivity::class.java)
+        for (context in listOf(app, controller.get())) shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(wifi)
+        val activity = controller.setup().get()
+        Host.run(200)
+        assertTrue(Host.texts(activity.window.decorView).contains("Speed test"))
+        Host.run(3500)
+        Host.await("the result screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val result = shadowOf(app).nextStartedActivity
+        assertEquals(SpeedTestsResultActivity::class.java.name, result.component!!.className)
+        val sample = result.getParcelableExtra("downloadResult", SpeedSample::class.java)!!
+        assertTrue(sample.toString(), sample.downloadedBytes in 1..100L * 1024 * 1024 && sample.elapsedMillis > 0)
+        assertEquals("WIFI", result.getParcelableExtra("networkState", NetworkStateUtil.NetworkState::class.java)!!.networkName)
+        assertTrue(result.hasExtra("pingTime"))
         assertTrue(activity.isFinishing)
     }
 }
