@@ -42,6 +42,7 @@ class FeedbackTest {
         val activity = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         Host.run(1000)
         val decor = activity.window.decorView
+        Host.screenshot(decor, java.io.File("target/screens/feedback.png"))
         Host.tap(decor, "Submit")
         assertEquals("Please input description!", ShadowToast.getTextOfLatestToast())
         Host.run(500)

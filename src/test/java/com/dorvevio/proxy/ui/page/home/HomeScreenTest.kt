@@ -58,6 +58,7 @@ class HomeScreenTest {
     private fun openDrawer(home: View) {
         Host.tap(home, clickable(home).filter { shown(it) && it.size.width < 100 }.minBy { it.boundsInRoot.top + it.boundsInRoot.left }.boundsInRoot.center)
         Host.run(1000)
+        Host.screenshot(home, java.io.File("target/screens/drawer.png"))
     }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
@@ -92,6 +93,7 @@ class HomeScreenTest {
             Host.run(500)
             val forced = dialog("New version")
             val decor = forced.window!!.decorView
+            Host.screenshot(decor, java.io.File("target/screens/force-update.png"))
             assertEquals(listOf("New version", "Please update the app.", "Upgrade"), Host.texts(decor))
             forced.onBackPressed()
             Host.run(500)

@@ -42,6 +42,7 @@ class ServerListTest {
         Host.bindVpnService()
         val activity = open()
         val decor = activity.window.decorView
+        Host.screenshot(decor, java.io.File("target/screens/server-list.png"))
         Host.tap(decor, "Japan")
         assertEquals("Japan", activity.vpsManager.preferredServer.value!!.alisaName)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -26,6 +26,7 @@ class LocationTest {
         val decor = Robolectric.buildActivity(LocationActivity::class.java).setup().get().window.decorView
         Host.run(1000)
         Host.await("the location") { "203.0.113.7" in Host.texts(decor) }
+        Host.screenshot(decor, java.io.File("target/screens/location.png"))
         val shown = Host.texts(decor)
         assertTrue(shown.toString(), shown.containsAll(listOf("Frankfurt am Main, Hesse, Germany", "Longitude / Latitude: 8.6821 / 50.1109")))
     }

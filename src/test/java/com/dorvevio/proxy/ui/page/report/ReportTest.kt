@@ -48,6 +48,7 @@ class ReportTest {
         val activity = open(ConnectionState.Connected)
         val decor = activity.window.decorView
         Host.await("the server") { Host.texts(decor).any { it in servers } }
+        Host.screenshot(decor, java.io.File("target/screens/report.png"))
         val shown = Host.texts(decor)
         assertTrue(shown.toString(), shown.containsAll(listOf("Connect success", "Download", "Upload", "0.00 Mbps")))
         assertTrue(shown.toString(), servers[shown.first { it in servers }] in shown)

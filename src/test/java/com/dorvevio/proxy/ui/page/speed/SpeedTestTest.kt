@@ -47,6 +47,7 @@ class SpeedTestTest {
         Host.run(1000)
         val decor = activity.window.decorView
         Host.await("the server") { Host.texts(decor).any { it in listOf("New York", "Frankfurt", "Tokyo") } }
+        Host.screenshot(decor, java.io.File("target/screens/speed-test-result.png"))
         val shown = Host.texts(decor)
         assertTrue(shown.toString(), shown.containsAll(listOf("WIFI", "42ms", "10.00MB/s", "8.00MB/s")))
         Host.tapIcon(decor, 4) // the fifth star
@@ -70,6 +71,7 @@ class SpeedTestTest {
         val activity = controller.setup().get()
         Host.run(200)
         assertTrue(Host.texts(activity.window.decorView).contains("Speed test"))
+        Host.screenshot(activity.window.decorView, java.io.File("target/screens/speed-test.png"))
         Host.run(3500)
         Host.await("the result screen") { shadowOf(app).peekNextStartedActivity() != null }
         val result = shadowOf(app).nextStartedActivity
