@@ -1,6 +1,8 @@
 package com.dorvevio.proxy.ui.page.list
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +15,7 @@ import org.robolectric.shadows.ShadowLog
 import testing.Host
 
 // J12: the server list shows the backend's servers; a tap makes one the preferred server
-// and returns RESULT_OK to home (which then connects); back shows an interstitial first when serviceListBackIntAd says so
+// and returns RESULT_OK to home (which then connects); refresh loads it again; back shows an interstitial first when serviceListBackIntAd says so
 @RunWith(RobolectricTestRunner::class)
 class ServerListTest {
     companion object {
@@ -43,6 +45,10 @@ class ServerListTest {
         val activity = open()
         val decor = activity.window.decorView
         Host.screenshot(decor, java.io.File("target/screens/server-list.png"))
+        // the top bar's refresh loads the list again
+        val loads = Host.backend.posted[BackendServer.VPS]!!.size
+        Host.tap(decor, Host.nodes(decor).filter { SemanticsActions.OnClick in it.config }.minBy { it.boundsInRoot.top }.boundsInRoot.center)
+        Host.await("the list loaded again") { Host.backend.posted[BackendServer.VPS]!!.size > loads && !activity.vpsManager.isLoadingState.value }
         Host.tap(decor, "Japan")
         assertEquals("Japan", activity.vpsManager.preferredServer.value!!.alisaName)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
