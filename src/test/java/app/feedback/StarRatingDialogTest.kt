@@ -1,18 +1,10 @@
 package app.feedback
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
@@ -43,13 +35,9 @@ class StarRatingDialogTest {
         }
         Host.run()
         val decor = ShadowDialog.getLatestDialog().window!!.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        File("target").mkdirs()
-        File("target/star-rating-dialog.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Host.screenshot(decor, File("target/star-rating-dialog.png"))
 
-        val root = findRoot(decor)!!
-        val nodes = allNodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        val nodes = Host.nodes(decor)
         val title = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "What do you think of our app?" } }
         val image = nodes.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") }
         val stars = nodes.filter { SemanticsActions.OnClick in it.config }.sortedBy { it.boundsInRoot.left }
@@ -65,22 +53,10 @@ class StarRatingDialogTest {
         assertEquals(layout.center.y, image.boundsInRoot.center.y, 2f)
         assertTrue(stars.all { it.boundsInRoot.top >= title.boundsInRoot.bottom })
 
-        tap(root.view, stars[3])
+        Host.tap(decor, stars[3].boundsInRoot.center)
         assertEquals(listOf(4), rated)
-        tap(root.view, stars[3])
+        Host.tap(decor, stars[3].boundsInRoot.center)
         assertEquals(listOf(4, 3), rated)
     }
 
-    private fun findRoot(v: View): ViewRootForTest? =
-        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
-
-    private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
-
-    private fun tap(view: View, node: SemanticsNode) {
-        val c = node.boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
-        Host.run()
-    }
 }
