@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dorvevio.proxy.R
 import com.dorvevio.proxy.ui.page.home.HomeActivity
 import com.dorvevio.proxy.ui.page.list.ListActivity
+import com.dorvevio.proxy.ui.page.report.ReportActivity
 import de.blinkt.openvpn.LaunchVPN
 import de.blinkt.openvpn.core.OpenVPNService
 import java.net.InetSocketAddress
@@ -39,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import prefs.PreferenceStore
+import report.ui.ConnectionState
 import app.ad.AdManager
 import app.ad.PlacementListAdConfig
 import com.google.android.gms.internal.ads.iw
@@ -227,6 +229,44 @@ class VpnJobsTest {
         assertEquals(ConnectedState.instance, VpnStateManager.state.value)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
         Host.await("stopped") { VpnStateManager.state.value == IdleState(false) }
+    }
+
+    // J12 end to end: Home's server row opens the list, the pick comes back as RESULT_OK and Home connects to it
+    @Test
+    fun pickedServerIsTheOneHomeConnectsTo() {
+        val decor = openHome()
+        Host.tap(decor, home.vpsManager.selectedServer.value!!.alisaName)
+        val list = shadowOf(home).nextStartedActivityForResult
+        assertEquals(list.intent, shadowOf(app).nextStartedActivity)
+        val picker = Robolectric.buildActivity(ListActivity::class.java, list.intent).setup().get()
+        Host.run(1000)
+        Host.await("the servers") { "Japan" in Host.texts(picker.window.decorView) && !picker.vpsManager.isLoadingState.value }
+        Host.tap(picker.window.decorView, "Japan")
+        Host.await("Japan selected") { home.vpsManager.selectedServer.value?.alisaName == "Japan" }
+        serverAnswers()
+        shadowOf(home).receiveResult(list.intent, shadowOf(picker).resultCode, null)
+        deliverLaunch()
+        Host.await("connected shown") { home.vpnUi.state.value == ConnectedState.instance }
+        assertEquals("Japan", ProfileStore.getInstance(app).profiles.values.single().G)
+    }
+
+    // J10, J14: a connection's result goes through the "finish" ad to the report: the server once connected, the time
+    // used once disconnected
+    @Test
+    fun connectAndDisconnectOpenTheReportAfterTheFinishAd() {
+        val decor = openHome()
+        serverAnswers()
+        connect(decor)
+        val report = { type: ConnectionState ->
+            Host.await("the $type report") { shadowOf(app).peekNextStartedActivity()?.getSerializableExtra("reportType") == type }
+            Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().window.decorView
+                .also { Host.run(500) }
+        }
+        val connected = Host.texts(report(ConnectionState.Connected))
+        assertTrue(connected.toString(), connected.containsAll(listOf("Connect success", home.vpsManager.selectedServer.value!!.host)))
+        home.vpnPresenter.controller.disconnect(home)
+        val disconnected = Host.texts(report(ConnectionState.Disconnect))
+        assertTrue(disconnected.toString(), disconnected.any { it.startsWith("Using time 00:00:") })
     }
 
     // J26: a paid event reaches the backend with the server IP while connected, and not while disconnected
