@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -70,6 +71,8 @@ object Host {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }
                     .setBoolean(context[ContinuationInterceptor], false)
             }
+            Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+                .setBoolean((context[ContinuationInterceptor] as AndroidUiDispatcher).choreographer, false)
         }
     }
 

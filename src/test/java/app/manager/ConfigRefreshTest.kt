@@ -1,8 +1,6 @@
 package app.manager
 
 import android.app.Application
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import app.ad.AdManager
 import app.network.EncryptionInterceptor
 import app.network.NetworkUtil
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 
@@ -30,8 +27,6 @@ class ConfigRefreshTest {
     @Test
     fun servedConfigLandsInPrefsAndAdSlots() {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signingInfo =
-            SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("30820122300d06092a864886"))) }
         BackendServer(Paths.get("src/test/resources/backend")).use { server ->
             NetworkUtil.replacement = server.url()
             val client = OkHttpClient.Builder().addInterceptor(EncryptionInterceptor(context)).build()

@@ -1,8 +1,6 @@
 package app.network
 
 import android.app.Application
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import backend.BackendServer
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import serialization.json
 
@@ -24,9 +21,6 @@ class BackendRoundTripTest {
     @Test
     fun backendCallsTravelEncryptedAndLocationFallsBack() {
         val context = RuntimeEnvironment.getApplication()
-        // An installed app has a signing certificate; Robolectric's package gives none
-        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signingInfo =
-            SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("30820122300d06092a864886"))) }
         BackendServer(Paths.get("src/test/resources/backend")).use { server ->
             NetworkUtil.replacement = server.url()
             val client = OkHttpClient.Builder().addInterceptor(EncryptionInterceptor(context)).build()

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.View
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -72,18 +69,7 @@ class VpnJobsTest {
         Host.await("the engine idle") { VpnStateManager.state.value is IdleState }
     }
 
-    /** Compose's main dispatcher lives on across tests; a frame or task it had posted when the last test's looper was
-     *  reset never runs, and its flags would keep it from posting again (Home would never recompose). */
-    private fun unstickCompose() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(main.choreographer, false)
-    }
-
     private fun openHome(): View {
-        unstickCompose()
         PreferenceStore(app).apply { privacyAccepted = true; showIntro = true }
         Host.frames()
         service = Host.bindVpnService()
