@@ -22,6 +22,7 @@ class LocationTest {
     @Test
     fun showsIpAddressAndCoordinates() {
         Host.frames()
+        Host.phone()
         Host.bindVpnService()
         val decor = Robolectric.buildActivity(LocationActivity::class.java).setup().get().window.decorView
         Host.run(1000)
