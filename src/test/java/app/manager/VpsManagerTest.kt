@@ -34,10 +34,9 @@ class VpsManagerTest {
     private val entry = EntryPoints.get(app, AppEntryPoint::class.java)
     private val vpsManager = entry.vpsManager()
 
-    // the served config (configInterval 30; the bundled one says 60) lands at start-up too: wait for it, or its
-    // priorityCountry may overwrite the test's choice
+    // the served config lands at start-up too: wait for its priorityCountry, or it may overwrite the test's choice
     private fun loaded() = Host.await("the server list and the served config") {
-        vpsManager.serverList.value.isNotEmpty() && !vpsManager.isLoadingState.value && entry.preferenceStore().configInterval == 30
+        vpsManager.serverList.value.isNotEmpty() && !vpsManager.isLoadingState.value && entry.preferenceStore().priorityCountry == "us,de"
     }
 
     @Test
