@@ -100,7 +100,8 @@ object Host {
     fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    /** The node and all below it. */
+    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** The elements on the screen (Compose semantics nodes, unmerged), laid out as last changed: with no surface here the
      *  window never draws, and Compose lays out changes that only move things (an opening drawer) when it draws. */

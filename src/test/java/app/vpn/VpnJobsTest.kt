@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.View
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dorvevio.proxy.R
@@ -91,11 +90,9 @@ class VpnJobsTest {
         }
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     /** Clicks the big connect image in the middle of Home (through its click action, as accessibility does). */
     private fun tapConnect(decor: View) {
-        nodes(Host.root(decor)!!.semanticsOwner.unmergedRootSemanticsNode).single {
+        Host.nodes(Host.root(decor)!!.semanticsOwner.unmergedRootSemanticsNode).single {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Image && it.config.getOrNull(SemanticsActions.OnClick) != null
         }.config[SemanticsActions.OnClick].action!!.invoke()
         Host.run(200)
@@ -118,7 +115,7 @@ class VpnJobsTest {
 
     /** Clicks the button showing the text (through its click action). */
     private fun click(view: View, text: String) {
-        nodes(Host.root(view)!!.semanticsOwner.rootSemanticsNode).single {
+        Host.nodes(Host.root(view)!!.semanticsOwner.rootSemanticsNode).single {
             it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } && it.config.getOrNull(SemanticsActions.OnClick) != null
         }.config[SemanticsActions.OnClick].action!!.invoke()
         Host.run(200)
