@@ -13,6 +13,7 @@ import java.util.Collections;
 import md.DefaultViewModelFactories;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import prefs.PreferenceStore;
 
 public final class ActivityComponent extends ComponentImpl {
     public final Activity activity;
@@ -81,6 +82,11 @@ public final class ActivityComponent extends ComponentImpl {
     @Override // app.feedback.AppCallback
     public final void injectFeedback(FeedbackActivity activity) {
         activity.remoteRepository = this.applicationComponent.repository.get();
+    }
+
+    @Override // di.AdEntryPoint
+    public final PreferenceStore preferenceStore() {
+        return this.applicationComponent.pageCache.get();
     }
 
     @Override // app.location.LocationComponent

@@ -12,7 +12,7 @@ public final class ActivityRetainedComponent extends ActivityComponentBase {
     public static final class LifecycleProvider<T> implements Provider<T> {
         @Override // vd.Provider
         public final T get() {
-            return (T) new md.d_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 

@@ -10,5 +10,5 @@ import dagger.hilt.internal.GeneratedComponent;
 import report.ui.ReportBinder;
 import splash.ui.SplashCallback;
 
-public abstract class ComponentImpl implements AppCallback, HomeActivityCallback, ListActivityCallback, LocationComponent, ReportBinder, SpeedTestCallback, SplashCallback, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
+public abstract class ComponentImpl implements AppCallback, HomeActivityCallback, ListActivityCallback, LocationComponent, ReportBinder, SpeedTestCallback, SplashCallback, di.AdEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

@@ -8,25 +8,20 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import app.ad.core.AdConfig
 import app.ad.core.AdItemConfig
-import app.di.NavigationGuard
 import app.ui.component.AdBannerView
 import common.showAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Host
-import prefs.PreferenceStore
-import stats.AdClickRecord
 import widget.AdContainerView
 
-/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the daily nav cap (J25), the home banner (J27). */
+/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the home banner (J27). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdManagerTest {
@@ -56,19 +51,6 @@ class AdManagerTest {
         idle()
         assertNotNull((ad!!.loadedAd as h8.a_2).callback)
         assertTrue(continued)
-    }
-
-    @Test
-    fun noNavAdPastTheDailyCap() {
-        val prefs = PreferenceStore(activity)
-        prefs.navMaxClick = 2
-        manager.navigationGuard = NavigationGuard(prefs, null)
-        place("start", AdItemConfig(1, "start-nav", "nav"))
-        prefs.lastAdClick = AdClickRecord(System.currentTimeMillis(), 1)
-        assertNotNull(manager.load(activity, PlacementListAdConfig(listOf("start"))).also { idle() }.ad())
-        prefs.lastAdClick = AdClickRecord(System.currentTimeMillis(), 2)
-        assertNull(manager.load(activity, PlacementListAdConfig(listOf("start"))).also { idle() }.ad())
-        manager.navigationGuard = null
     }
 
     @Test

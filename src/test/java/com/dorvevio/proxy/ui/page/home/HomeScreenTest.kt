@@ -3,8 +3,13 @@ package com.dorvevio.proxy.ui.page.home
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.ad.AdManager
+import app.util.countToday
 import com.dorvevio.proxy.R
 import de.blinkt.openvpn.LaunchVPN
 import entry.AppEntryPoint
@@ -20,10 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import testing.Host
+import widget.AdContainerView
 
-/** Home (J6), the served update dialog (J13) and the side drawer with its rate, share and policy rows (J18-J21). */
+/** Home (J6), the served update dialog (J13), the side drawer with its rate, share and policy rows (J18-J21) and the
+ *  native ad: taps counted, none past the daily cap (J27/J25). */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -40,12 +48,12 @@ class HomeScreenTest {
     private val storePage = "https://play.google.com/store/apps/details?id=com.dorvevio.proxy"
 
     /** Home as a returning user opens it (privacy accepted); the connect guide shows until it is tapped once. */
-    private fun home(guideSeen: Boolean = true): View {
+    private fun home(guideSeen: Boolean = true, controller: ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java)): View {
         Host.frames()
         Host.bindVpnService()
         store.privacyAccepted = true
         store.showIntro = guideSeen
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().window.decorView.also { Host.run(1000) }
+        return controller.setup().get().window.decorView.also { Host.run(1000) }
     }
 
     private fun clickable(view: View) = Host.nodes(view).filter { SemanticsActions.OnClick in it.config }
@@ -62,6 +70,9 @@ class HomeScreenTest {
     }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = type.takeIf { it.isInstance(v) }?.cast(v)
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
     fun homeShowsTheBestServerAndTheGuideUntilTapped() {
@@ -155,5 +166,28 @@ class HomeScreenTest {
         val intent = started()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("http://policy-site.example/privacy.html", intent.dataString)
+    }
+
+    /** J27/J25: a tap on the native ad's button is counted; after the served navMaxClick taps today a new Home gets no ad. */
+    @Test
+    fun adTapsAreCountedUpToTheDailyCap() {
+        store.lastAdClick = null
+        Host.phone()
+        Host.await("the served config") { store.navMaxClick > 0 && AdManager.instance.configs.isNotEmpty() }
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        val home = home(controller = controller)
+        // the ad view comes after the first layout: Compose measures its holder again when laid out (Host.nodes)
+        Host.await("the home ad") { Host.nodes(home).isNotEmpty() && find(home, Button::class.java)?.isLaidOut == true }
+        val button = find(home, Button::class.java)!!
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val root = IntArray(2).also { Host.root(home)!!.view.getLocationInWindow(it) }
+        repeat(store.navMaxClick) {
+            Host.tap(home, Offset(at[0] - root[0] + button.width / 2f, at[1] - root[1] + button.height / 2f))
+            assertEquals(it + 1, countToday(store))
+        }
+        controller.pause().stop().destroy()
+        val next = home()
+        Host.run(2000)
+        assertEquals(0, find(next, AdContainerView::class.java)!!.childCount)
     }
 }

@@ -12,12 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import report.ui.ConnectionState
 import testing.Host
 
 // J10/J14: the report as home's OpenReportAction opens it (extra reportType): connected shows the server, disconnected
-// the time used, both the traffic; the rate bar opens the Play Store at 5 stars; back shows an ad when reportBackIntAd
+// the time used, both the traffic; the rate bar opens the Play Store at 5 stars; back shows an ad when reportBackIntAd,
+// and the finished report is destroyed cleanly
 @RunWith(RobolectricTestRunner::class)
 class ReportTest {
     companion object {
@@ -29,6 +31,7 @@ class ReportTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<ReportActivity>
 
     private fun open(type: ConnectionState): ReportActivity {
         Host.frames()
@@ -36,7 +39,8 @@ class ReportTest {
         Host.bindVpnService()
         Host.serversLoaded()
         val intent = Intent(app, ReportActivity::class.java).putExtra("reportType", type)
-        val activity = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ReportActivity::class.java, intent)
+        val activity = controller.setup().get()
         Host.run(1000)
         return activity
     }
@@ -81,6 +85,7 @@ class ReportTest {
             Host.run(1000)
             assertEquals(adOnBack, ShadowLog.getLogsForTag("show ad").any { "isShow: true" in it.msg })
             assertTrue(activity.isFinishing)
+            controller.pause().stop().destroy()
         }
     }
 }
