@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withTimeoutOrNull
 import network.model.ConnectMode
+import network.model.Server
 import kotlin.math.max
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
@@ -143,5 +144,14 @@ class VpnPresenter(val vpnUtil: VpnConnectionManager,private val vpsManager: Vps
         } finally {
             busy = false
         }
+    }
+
+    /** Drops the current connection and, once the engine is idle, makes the server the one to connect to. */
+    suspend fun reconnect(server: Server) {
+        if (isConnectingOrConnected()) {
+            vpnUtil.stop(vpnUtil.context)
+        }
+        awaitIdle()
+        vpsManager.preferredServer.value = server
     }
 }

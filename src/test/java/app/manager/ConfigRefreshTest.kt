@@ -5,8 +5,6 @@ import app.ad.AdManager
 import app.network.EncryptionInterceptor
 import app.network.NetworkUtil
 import app.network.RemoteRepository
-import backend.BackendServer
-import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.PreferenceStore
+import testing.Host
 
 // J2: the bundled config applies first, the served one replaces it; a reply whose status isn't 200 keeps the cache
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,9 @@ class ConfigRefreshTest {
     @Test
     fun servedConfigLandsInPrefsAndAdSlots() {
         val context = RuntimeEnvironment.getApplication()
-        BackendServer(Paths.get("src/test/resources/backend")).use { server ->
-            NetworkUtil.replacement = server.url()
+        val server = Host.backend
+        val served = server.data["config"]!!
+        try {
             val client = OkHttpClient.Builder().addInterceptor(EncryptionInterceptor(context)).build()
             val prefs = PreferenceStore(context)
             val manager = ConfigManager(RemoteRepository(NetworkUtil(context, client), context), prefs, context)
@@ -43,12 +43,13 @@ class ConfigRefreshTest {
             assertEquals(false, AdManager.instance.configs["report"]!!.adSwitch)
             assertEquals("int", AdManager.instance.configs["finish"]!!.sources.single().type)
 
-            server.data["config"] = server.data["config"]!!.replace("\"status\":200", "\"status\":500")
+            server.data["config"] = served.replace("\"status\":200", "\"status\":500")
                 .replace("\"configInterval\":30", "\"configInterval\":5")
             runBlocking { manager.fetchData() }
             assertEquals(30, prefs.configInterval)
             assertEquals(200, prefs.config!!.status)
-            NetworkUtil.replacement = testing.Host.backend.url()
+        } finally {
+            server.data["config"] = served
         }
     }
 }

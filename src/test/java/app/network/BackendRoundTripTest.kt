@@ -2,7 +2,6 @@ package app.network
 
 import android.app.Application
 import backend.BackendServer
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import serialization.json
+import testing.Host
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -21,19 +21,21 @@ class BackendRoundTripTest {
     @Test
     fun backendCallsTravelEncryptedAndLocationFallsBack() {
         val context = RuntimeEnvironment.getApplication()
-        BackendServer(Paths.get("src/test/resources/backend")).use { server ->
-            NetworkUtil.replacement = server.url()
+        val server = Host.backend
+        val ipApi = server.data["ip-api"]!!
+        try {
             val client = OkHttpClient.Builder().addInterceptor(EncryptionInterceptor(context)).build()
             val repository = RemoteRepository(NetworkUtil(context, client), context)
             val config = runBlocking { repository.getConfig() }!!
             assertEquals(200, config.status)
             assertEquals(30, config.data!!.configInterval)
-            val posted = json.parseToJsonElement(server.posted[BackendServer.CONFIG]!!.single()).jsonObject
+            val posted = json.parseToJsonElement(server.posted[BackendServer.CONFIG]!!.last()).jsonObject
             assertEquals(context.packageName, posted["pkg"]!!.jsonPrimitive.content)
             // ip-api.com down: ipwho.is answers
             server.data.remove("ip-api")
             assertEquals("203.0.113.7", runBlocking { repository.getLocation() }!!.ip)
-            NetworkUtil.replacement = testing.Host.backend.url()
+        } finally {
+            server.data["ip-api"] = ipApi
         }
     }
 }
