@@ -27,7 +27,7 @@ fun TabRow(modifier: Modifier, onSelect: (Int) -> Unit) {
         modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(10.dp)).padding(15.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(stringResource(R.string.what_do_you_think_of_our_app))
+        Text(stringResource(R.string.what_do_you_think_of_our_app), color = Color.Black)
         RateBar(rate = { stars }, onRateChangeRequest = { stars = it; onSelect(it) }, modifier = Modifier.padding(top = 10.dp))
     }
 }

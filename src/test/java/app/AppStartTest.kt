@@ -2,8 +2,10 @@ package app
 
 import ads.AdRegistry
 import app.di.NavigationGuard
+import com.airbnb.lottie.model.LottieCompositionCache
 import com.dorvevio.proxy.AdLoadedHandler
 import com.dorvevio.proxy.LoadedStatusProvider
+import com.dorvevio.proxy.R
 import dagger.hilt.android.EntryPointAccessors
 import entry.AppEntryPoint
 import org.junit.Assert.assertEquals
@@ -17,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import testing.Host
 import vpncore.ProfileStore
 
-// J1: App.onCreate imports the bundled profile, starts the config and server loops and wires the ad manager to the app.
+// J1: App.onCreate imports the bundled profile, starts the config and server loops, wires the ad manager to the app and
+// preloads the splash animation under the key the splash's rememberLottieComposition looks up (day mode here).
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
@@ -45,5 +48,6 @@ class AppStartTest {
         assertSame(entry.vpnPresenter(), (ads.statusProvider as LoadedStatusProvider).vpnState)
         assertSame(entry.vpnPresenter(), (ads.navigationGuard as NavigationGuard).sessionRepository)
         assertTrue(ads.loadedHandler is AdLoadedHandler)
+        Host.await("the splash animation preloaded") { LottieCompositionCache.getInstance().get("rawRes_day_${R.raw.lottie_splash}") != null }
     }
 }

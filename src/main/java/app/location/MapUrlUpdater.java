@@ -28,7 +28,7 @@ public final class MapUrlUpdater extends l_2 implements ie.l_2 {
             String mapUrl = "https://google.com/maps/@" + location.latitude + "," + location.longitude + "?api=1&map_action=map&center=%s&zoom=12";
             if (mapUrl != null) {
                 webView.stopLoading();
-                webView.loadUrl("https://google.com/maps");
+                webView.loadUrl(mapUrl);
             }
         }
         return u_2.a;

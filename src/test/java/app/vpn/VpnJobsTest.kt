@@ -81,12 +81,22 @@ class VpnJobsTest {
         return home.window.decorView
     }
 
-    /** The selected server answers on its UDP port and sends that many bytes. */
-    private fun serverAnswers(bytes: Int = 0) {
+    /** The selected server answers on its UDP port and sends that many bytes, then a steady perSecond bytes a second. */
+    private fun serverAnswers(bytes: Int = 0, perSecond: Long = 0) {
         val server = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(home.vpsManager.selectedServer.value!!.host, 1194)) }
         sockets += server
         thread(isDaemon = true) {
-            runCatching { server.accept().also { sockets += it }.getOutputStream().write(ByteArray(bytes)) }
+            runCatching {
+                val out = server.accept().also { sockets += it }.getOutputStream().apply { write(ByteArray(bytes)) }
+                val start = System.nanoTime()
+                var sent = 0L
+                while (perSecond > 0) {
+                    val due = (System.nanoTime() - start) * perSecond / 1_000_000_000
+                    out.write(ByteArray((due - sent).toInt()))
+                    sent = due
+                    Thread.sleep(10)
+                }
+            }
         }
     }
 
@@ -238,15 +248,20 @@ class VpnJobsTest {
     @Test
     fun connectAndDisconnectOpenTheReportAfterTheFinishAd() {
         val decor = openHome()
-        serverAnswers()
+        serverAnswers(perSecond = 500_000)
         connect(decor)
         val report = { type: ConnectionState ->
             Host.await("the $type report") { shadowOf(app).peekNextStartedActivity()?.getSerializableExtra("reportType") == type }
             Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().window.decorView
                 .also { Host.run(500) }
         }
-        val connected = Host.texts(report(ConnectionState.Connected))
+        val connectedReport = report(ConnectionState.Connected)
+        val connected = Host.texts(connectedReport)
         assertTrue(connected.toString(), connected.containsAll(listOf("Connect success", home.vpsManager.selectedServer.value!!.host)))
+        // the server's 500,000 B/s is 4 Mbit/s
+        Host.await("4 Mbps shown") {
+            Host.texts(connectedReport).any { it.endsWith(" Mbps") && it.substringBefore(" ").toDouble() in 3.8..4.2 }
+        }
         home.vpnPresenter.controller.disconnect(home)
         val disconnected = Host.texts(report(ConnectionState.Disconnect))
         assertTrue(disconnected.toString(), disconnected.any { it.startsWith("Using time 00:00:") })

@@ -2,8 +2,8 @@
 // the profile's connections in order with a TCP connect within each one's timeout (a UDP connection counts as answering
 // when a TCP listener is on its port, else it waits out its timeout: no refusal comes over UDP), and reports connected
 // on the first that answers, else failed (level 10). While
-// connected it reports every second the bytes really read from that socket (none sent). c1 (stopVPN) closes it and
-// reports not connected; so does the server closing it.
+// connected it reports every 2 seconds (as OpenVPN does) the bytes really read from that socket (none sent). c1
+// (stopVPN) closes it and reports not connected; so does the server closing it.
 package de.blinkt.openvpn.core;
 
 import android.app.Service;
@@ -163,7 +163,7 @@ public class OpenVPNService extends Service {
                         if (!countBytes(in)) {
                             return;
                         }
-                        next += 1_000_000_000L;
+                        next += 2_000_000_000L;
                     }
                     try {
                         int read = stream.read(buffer);

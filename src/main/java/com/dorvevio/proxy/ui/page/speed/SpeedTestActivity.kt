@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.ad.AdManager
 import common.showAd
+import app.network.NetworkUtil
 import app.util.NetworkStateUtil
 import util.pingHost as PingTest
 import app.util.SpeedSample
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import speedtest.SpeedTestContent
+import java.net.URL
 import kotlin.random.Random
 
 class SpeedTestActivity : BaseActivity() {
@@ -41,7 +43,7 @@ class SpeedTestActivity : BaseActivity() {
         LaunchedEffect(Unit) {
             val pingResultDeferred = async {
                 withContext(Dispatchers.IO) {
-                    PingTest("google.com")
+                    PingTest(URL(NetworkUtil.route("https://google.com")).host)
                 }
             }
 

@@ -1,14 +1,19 @@
 package com.dorvevio.proxy.ui.page.location
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.Host
 
-// J17: the location screen shows the public IP, the address and the coordinates from ip-api.com / ipwho.is
+// J17: the location screen shows the public IP, the address, the coordinates (ip-api.com / ipwho.is) and the map there
 @RunWith(RobolectricTestRunner::class)
 class LocationTest {
     companion object {
@@ -18,6 +23,8 @@ class LocationTest {
             Host.backend
         }
     }
+
+    private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { webView(it) }
 
     @Test
     fun showsIpAddressAndCoordinates() {
@@ -30,5 +37,7 @@ class LocationTest {
         Host.screenshot(decor, java.io.File("target/screens/location.png"))
         val shown = Host.texts(decor)
         assertTrue(shown.toString(), shown.containsAll(listOf("Frankfurt am Main, Hesse, Germany", "Longitude / Latitude: 8.6821 / 50.1109")))
+        val map = shadowOf(webView(decor)!!).lastLoadedUrl
+        assertTrue(map, "@50.1109,8.6821" in map)
     }
 }

@@ -79,7 +79,8 @@ class SpeedTestTest {
         val sample = result.getParcelableExtra("downloadResult", SpeedSample::class.java)!!
         assertTrue(sample.toString(), sample.downloadedBytes in 1..100L * 1024 * 1024 && sample.elapsedMillis > 0)
         assertEquals("WIFI", result.getParcelableExtra("networkState", NetworkStateUtil.NetworkState::class.java)!!.networkName)
-        assertTrue(result.hasExtra("pingTime"))
+        val ping = result.getIntExtra("pingTime", 1000)
+        assertTrue("ping $ping ms", ping < 1000) // the replacement's host answers, within the 1 s timeout
         assertTrue(activity.isFinishing)
     }
 }
