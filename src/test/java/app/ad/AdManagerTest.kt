@@ -1,8 +1,6 @@
 package app.ad
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
@@ -58,10 +56,7 @@ class AdManagerTest {
         place("home", AdItemConfig(1, "home-ban", "ban"))
         activity.setContent { AdBannerView(Modifier, "home", null, null) }
         idle()
-        val container = find(activity.window.decorView)!!
+        val container = Host.find(activity.window.decorView, AdContainerView::class.java)!!
         assertTrue(container.getChildAt(0) is x7.h_2)
     }
-
-    private fun find(v: View): AdContainerView? = v as? AdContainerView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 }

@@ -3,7 +3,6 @@ package com.dorvevio.proxy.ui.page.home
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -70,9 +69,6 @@ class HomeScreenTest {
     }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
-
-    private fun <T : View> find(v: View, type: Class<T>): T? = type.takeIf { it.isInstance(v) }?.cast(v)
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     @Test
     fun homeShowsTheBestServerAndTheGuideUntilTapped() {
@@ -177,8 +173,8 @@ class HomeScreenTest {
         val controller = Robolectric.buildActivity(HomeActivity::class.java)
         val home = home(controller = controller)
         // the ad view comes after the first layout: Compose measures its holder again when laid out (Host.nodes)
-        Host.await("the home ad") { Host.nodes(home).isNotEmpty() && find(home, Button::class.java)?.isLaidOut == true }
-        val button = find(home, Button::class.java)!!
+        Host.await("the home ad") { Host.nodes(home).isNotEmpty() && Host.find(home, Button::class.java)?.isLaidOut == true }
+        val button = Host.find(home, Button::class.java)!!
         val at = IntArray(2).also { button.getLocationInWindow(it) }
         val root = IntArray(2).also { Host.root(home)!!.view.getLocationInWindow(it) }
         repeat(store.navMaxClick) {
@@ -188,6 +184,6 @@ class HomeScreenTest {
         controller.pause().stop().destroy()
         val next = home()
         Host.run(2000)
-        assertEquals(0, find(next, AdContainerView::class.java)!!.childCount)
+        assertEquals(0, Host.find(next, AdContainerView::class.java)!!.childCount)
     }
 }

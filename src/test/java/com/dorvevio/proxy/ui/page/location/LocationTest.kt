@@ -1,9 +1,6 @@
 package com.dorvevio.proxy.ui.page.location
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.core.view.children
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,8 +21,6 @@ class LocationTest {
         }
     }
 
-    private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { webView(it) }
-
     @Test
     fun showsIpAddressAndCoordinates() {
         Host.frames()
@@ -37,7 +32,7 @@ class LocationTest {
         Host.screenshot(decor, java.io.File("target/screens/location.png"))
         val shown = Host.texts(decor)
         assertTrue(shown.toString(), shown.containsAll(listOf("Frankfurt am Main, Hesse, Germany", "Longitude / Latitude: 8.6821 / 50.1109")))
-        val map = shadowOf(webView(decor)!!).lastLoadedUrl
+        val map = shadowOf(Host.find(decor, WebView::class.java)!!).lastLoadedUrl
         assertTrue(map, "@50.1109,8.6821" in map)
     }
 }
