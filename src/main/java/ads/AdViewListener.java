@@ -16,7 +16,7 @@ public final class AdViewListener extends x7.c_2 {
     @Override
     public final void C() {
         owner.config.logger.getClass();
-        ie.a_2 callback = owner.onCloseCallback;
+        ie.a_2 callback = owner.onClickCallback;
         if (callback != null) {
             callback.A();
         }
@@ -24,7 +24,7 @@ public final class AdViewListener extends x7.c_2 {
 
     @Override
     public final void a() {
-        ie.a_2<u_2> callback = owner.onShowCallback;
+        ie.a_2<u_2> callback = owner.onCloseCallback;
         if (callback != null) {
             callback.A();
         }
@@ -34,7 +34,9 @@ public final class AdViewListener extends x7.c_2 {
     public final void b(x7.k_2 error) {
         te.h_2<AdResult<x7.h_2>> target = emitter;
         AdResult.Failure failure = new AdResult.Failure(new AdLoadException(error));
-        target.n(failure);
+        if (target.c()) {
+            target.n(failure);
+        }
     }
 
     @Override
@@ -44,7 +46,9 @@ public final class AdViewListener extends x7.c_2 {
         item.config.logger.getClass();
         adView.setOnPaidEventListener(new AdPaidListener(item, string));
         AdResult.Success result = new AdResult.Success(adView);
-        emitter.n(result);
+        if (emitter.c()) {
+            emitter.n(result);
+        }
     }
 
     public AdViewListener(x7.h_2 adView, NativeAdFactory owner, te.i_2 continuation) {

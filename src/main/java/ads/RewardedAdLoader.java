@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import app.ad.core.AdRequest;
+import app.ad.core.AdResult;
 import adcore.AdUnit;
 import app.ad.core.FullScreenAdItem;
 import adcore.LoadContinuation;
@@ -59,6 +60,7 @@ public final class RewardedAdLoader extends FullScreenAdItem {
                 }
             } catch (RemoteException e) {
                 y20.i("#007 Could not call remote method.", e);
+                cancellableContinuationImpl.n(new AdResult.Failure<>(e));
             }
         }
         this.config.callbacks.getClass();

@@ -51,6 +51,7 @@ public final void doWork() {
                 scriptIntrinsicBlurCreate.setInput(allocationCreateFromBitmap);
                 scriptIntrinsicBlurCreate.forEach(allocationCreateFromBitmap2);
                 allocationCreateFromBitmap2.copyTo(bitmapCreateBitmap);
+                renderScriptCreate.destroy();
                 drawable = new BitmapDrawable(context.getResources(), bitmapCreateBitmap);
             } catch (RuntimeException e) {
                 drawable = new BitmapDrawable(context.getResources(), bitmap);

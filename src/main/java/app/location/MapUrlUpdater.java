@@ -25,7 +25,7 @@ public final class MapUrlUpdater extends l_2 implements ie.l_2 {
         k_2.e(webView, "webView");
         RemoteRepository.LocationInfo location = this.locationState.getValue();
         if (location != null) {
-            String mapUrl = "https://google.com/maps/@" + location.latitude + "," + location.longitude + "?api=1&map_action=map&center=%s&zoom=12";
+            String mapUrl = "https://google.com/maps/@" + location.latitude + "," + location.longitude + "?api=1&map_action=map&center=" + location.latitude + "," + location.longitude + "&zoom=12";
             if (mapUrl != null) {
                 webView.stopLoading();
                 webView.loadUrl(mapUrl);

@@ -141,10 +141,10 @@ class VpsManager(
 
         val minPing = currentServers.minOfOrNull { server -> VpsPingManager.getServerPing(server) }
 
-        // 在延迟低于最低延迟 1.2 倍的服务器中随机选一个
+        // 在延迟不超过最低延迟 1.2 倍的服务器中随机选一个
         bestServer.value = minPing?.let { min ->
             currentServers
-                .filter { VpsPingManager.getServerPing(it) < (min * 1.2f).roundToInt() }
+                .filter { VpsPingManager.getServerPing(it) <= (min * 1.2f).roundToInt() }
                 .randomOrNull()
                 ?: currentServers.randomOrNull()
         }

@@ -191,9 +191,9 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
 
 
             int level = ((NetworkStateUtil.NetworkState) networkState.A()).level;
-            // Composition group keyed by the signal level
+            // Composition group and icon chosen by the signal level
             composer.f(level != 0 ? level != 1 ? level != 2 ? level != 3 ? -412787803 : -412787888 : -412787970 : -412788052 : -412788134);
-            a1.c_2 signalIcon = p1.b_2.a(R.drawable.xinhao4, composer);
+            a1.c_2 signalIcon = p1.b_2.a(level != 0 ? level != 1 ? level != 2 ? level != 3 ? R.drawable.xinhao4 : R.drawable.xinhao3 : R.drawable.xinhao2 : R.drawable.xinhao1 : R.drawable.xinhao0, composer);
             composer.B();
             s0_2.a(signalIcon, null, null, null, null, 0.0f, null, composer, 56, 124);
             composer.B();

@@ -434,7 +434,7 @@ public final class TrafficGlowContent extends je.l_2 implements q_2 {
             }
 
             androidx.compose.material3.e_2.j(0, uploadRow, c1_2.k(composer, uploadRowPolicy, setMeasurePolicy, composer, uploadRowLocalMap, setLocalMap, composer), composer, 2058660585);
-            s0_2.a(/* painter = */ p1.b_2.a(R.drawable.download, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+            s0_2.a(/* painter = */ p1.b_2.a(R.drawable.upload, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
 
             e0_2.d(androidx.compose.foundation.layout.c_2.l(iconSpacing), composer, 6);
             String uploadSpeed = b1.b_2.S(R.string._s_mbps, new Object[]{speedState.getValue().getUploadSpeed()}, composer);

@@ -73,7 +73,7 @@ fun SplashPage() {
     }
 
     AdManager.instance.load(activity, PlacementListAdConfig(AdPlacements.placements))
-    BackHandler(enabled = false) {}
+    BackHandler {}
     val systemUiController = rememberSystemUiController()
     val progress = remember { Animatable(0f) }
 

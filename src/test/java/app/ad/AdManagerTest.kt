@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.Host
 import widget.AdContainerView
 
-/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the home banner (J27). */
+/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the home banner and its later events (J27). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdManagerTest {
@@ -57,6 +57,18 @@ class AdManagerTest {
         activity.setContent { AdBannerView(Modifier, "home", null, null) }
         idle()
         val container = Host.find(activity.window.decorView, AdContainerView::class.java)!!
-        assertTrue(container.getChildAt(0) is x7.h_2)
+        val banner = container.getChildAt(0)
+        assertTrue(banner is x7.h_2)
+        // the SDK's later events on the shown banner: a click, its close, and a refresh's load and failure
+        val events = mutableListOf<String>()
+        val listener = (banner as x7.h_2).listener as ads.AdViewListener
+        listener.owner.onClickCallback = ie.a_2<wd.u_2> { events.add("click") }
+        listener.owner.onCloseCallback = ie.a_2<wd.u_2> { events.add("close") }
+        listener.owner.onShowCallback = ie.a_2<wd.u_2> { events.add("show") }
+        listener.C()
+        listener.a()
+        listener.d()
+        listener.b(x7.k_2("no fill"))
+        assertEquals(listOf("click", "close"), events)
     }
 }

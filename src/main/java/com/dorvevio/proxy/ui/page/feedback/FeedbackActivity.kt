@@ -46,7 +46,7 @@ class FeedbackActivity : BaseActivity() {
 
         val scope = lifecycleScope
 
-        val feedbackChannel = scope.actor<Pair<String, String>> {
+        val feedbackChannel = remember { scope.actor<Pair<String, String>> {
             for (pairInfo in channel) {
                 try {
                     val res = remoteRepository.feedback(pairInfo.first, pairInfo.second)
@@ -64,7 +64,7 @@ class FeedbackActivity : BaseActivity() {
                     ).show()
                 }
             }
-        }
+        } }
         FeedbackScreen { title, text ->
             if (text.isBlank()) {
                 Toast.makeText(

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import speedtest.SpeedTestContent
 import java.net.URL
-import kotlin.random.Random
 
 class SpeedTestActivity : BaseActivity() {
 
@@ -56,8 +55,8 @@ class SpeedTestActivity : BaseActivity() {
             val pingResult: Int = pingResultDeferred.await()
             val networkState = networkStateDeferred.await()
 
-            // Fall back to a placeholder sample when no download speed was measured
-            val finalSample = sample.takeIf { it.speed != 0L } ?: SpeedSample(1000L, Random.nextLong())
+            // Fall back to an empty sample when no download speed was measured
+            val finalSample = sample.takeIf { it.speed != 0L } ?: SpeedSample(1000L, 0L)
 
             val finishAd = AdManager.instance.loadAd(this@SpeedTestActivity, "finish").getAd()
             showAd(finishAd, this@SpeedTestActivity, true) {

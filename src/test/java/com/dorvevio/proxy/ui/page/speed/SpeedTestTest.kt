@@ -3,9 +3,11 @@ package com.dorvevio.proxy.ui.page.speed
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import app.network.NetworkUtil
 import app.util.NetworkStateUtil
 import app.util.SpeedSample
 import com.dorvevio.proxy.ui.page.speed.report.SpeedTestsResultActivity
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,17 +60,22 @@ class SpeedTestTest {
         assertEquals(SpeedTestActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
+
+    /** Starts the test on a device on Wi-Fi (Robolectric's default mobile network never reports a signal strength, and has no type name). */
+    private fun startOnWifi(): SpeedTestActivity {
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
+        val controller = Robolectric.buildActivity(SpeedTestActivity::class.java)
+        for (context in listOf(app, controller.get())) shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(wifi)
+        return controller.setup().get()
+    }
+
     // J15: the test downloads from the replacement's speed-test host, pings, then opens the result with what it measured
     @Test
     fun measuresThenOpensTheResult() {
         Host.frames()
         Host.bindVpnService()
-        // a device on Wi-Fi (Robolectric's default mobile network never reports a signal strength, and has no type name)
-        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
-        val controller = Robolectric.buildActivity(SpeedTestActivity::class.java)
-        for (context in listOf(app, controller.get())) shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(wifi)
-        val activity = controller.setup().get()
+        val activity = startOnWifi()
         Host.run(200)
         assertTrue(Host.texts(activity.window.decorView).contains("Speed test"))
         Host.screenshot(activity.window.decorView, java.io.File("target/screens/speed-test.png"))
@@ -82,5 +89,22 @@ class SpeedTestTest {
         val ping = result.getIntExtra("pingTime", 1000)
         assertTrue("ping $ping ms", ping < 1000) // the replacement's host answers, within the 1 s timeout
         assertTrue(activity.isFinishing)
+    }
+
+    // J15 when the download fails: the result gets no speed, not a made-up one
+    @Test
+    fun failedDownloadReportsNoSpeed() {
+        Host.frames()
+        Host.bindVpnService()
+        NetworkUtil.replacement = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } // nothing listens there
+        try {
+            startOnWifi()
+            Host.run(3500)
+            Host.await("the result screen") { shadowOf(app).peekNextStartedActivity() != null }
+            val sample = shadowOf(app).nextStartedActivity.getParcelableExtra("downloadResult", SpeedSample::class.java)!!
+            assertEquals(sample.toString(), 0L, sample.speed)
+        } finally {
+            NetworkUtil.replacement = Host.backend.url()
+        }
     }
 }
