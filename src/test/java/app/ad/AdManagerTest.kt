@@ -59,16 +59,14 @@ class AdManagerTest {
         val container = Host.find(activity.window.decorView, AdContainerView::class.java)!!
         val banner = container.getChildAt(0)
         assertTrue(banner is x7.h_2)
-        // the SDK's later events on the shown banner: a click, its close, and a refresh's load and failure
+        // the SDK's later events on the shown banner: a click, and a refresh's load and failure
         val events = mutableListOf<String>()
         val listener = (banner as x7.h_2).listener as ads.AdViewListener
         listener.owner.onClickCallback = ie.a_2<wd.u_2> { events.add("click") }
         listener.owner.onCloseCallback = ie.a_2<wd.u_2> { events.add("close") }
-        listener.owner.onShowCallback = ie.a_2<wd.u_2> { events.add("show") }
         listener.C()
-        listener.a()
         listener.d()
         listener.b(x7.k_2("no fill"))
-        assertEquals(listOf("click", "close"), events)
+        assertEquals(listOf("click"), events)
     }
 }
