@@ -21,7 +21,7 @@ import com.dorvevio.proxy.R
 
 /** The rate-us card: the question and the stars; each tap reports the stars chosen. */
 @Composable
-fun TabRow(modifier: Modifier, onSelect: (Int) -> Unit) {
+fun RateCard(modifier: Modifier, onSelect: (Int) -> Unit) {
     var stars by remember { mutableIntStateOf(0) }
     Column(
         modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(10.dp)).padding(15.dp),
@@ -32,14 +32,10 @@ fun TabRow(modifier: Modifier, onSelect: (Int) -> Unit) {
     }
 }
 
-/** The bottom ad slot (= tc.a_2.a), as SpeedTestPanel calls it. */
-fun Divider(modifier: s0.f_2?, composer: h0.i_2, changed: Int, mask: Int) =
-    app.ui.common.BottomContentKt.BottomContent(modifier, composer, changed, mask)
-
-/** TabRow (= tc.a_2.b) as the decompiled Java calls it: the R8-named modifier and composer, handed on. */
-fun TabRow(modifier: s0.f_2?, onSelect: ie.l_2<Int, *>, composer: h0.i_2, changed: Int, mask: Int) {
+/** RateCard as the decompiled Java calls it: the R8-named modifier and composer, handed on. */
+fun RateCard(modifier: s0.f_2?, onSelect: ie.l_2<Int, *>, composer: h0.i_2, changed: Int, mask: Int) {
     adapter.A.call(
-        Class.forName("widgets.SpeedTestWidgetsKt"), "TabRow", modifier?.real() as? Modifier ?: Modifier, onSelect,
+        Class.forName("widgets.SpeedTestWidgetsKt"), "RateCard", modifier?.real() as? Modifier ?: Modifier, onSelect,
         adapter.A.o(composer), 0
     )
 }

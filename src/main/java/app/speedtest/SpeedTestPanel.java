@@ -25,6 +25,8 @@ import s0.f_2;
 
 import te.e0_2;
 
+import app.ui.common.BottomContentKt;
+
 import app.ui.component.GlowBoxKt;
 
 import app.util.NetworkStateUtil;
@@ -122,10 +124,10 @@ public final class SpeedTestPanel extends l_2 implements q_2 {
 
             GlowBoxKt.GlowBox(c_2.f(b_2.d(modifier, 20, 0.0f, 2)), 0.0f, null, false, o0.b_2.b(composer, 2072269970, new RetestHint(onRetest, changed)), composer, 24582, 14);
 
-            SpeedTestWidgetsKt.Divider(b_2.d(modifier, 20, 0.0f, 2), composer, 6, 0);
+            BottomContentKt.BottomContent(b_2.d(modifier, 20, 0.0f, 2), composer, 6, 0);
             composer.f(1305647780);
             if (((Boolean) showSelector.A()).booleanValue()) {
-                SpeedTestWidgetsKt.TabRow(b_2.d(b_2.e(modifier, 0.0f, 15, 0.0f, 13), 20, 0.0f, 2), onSelect, composer, (changed & 112) | 6, 0);
+                SpeedTestWidgetsKt.RateCard(b_2.d(b_2.e(modifier, 0.0f, 15, 0.0f, 13), 20, 0.0f, 2), onSelect, composer, (changed & 112) | 6, 0);
             }
             composer.B();
             composer.B();

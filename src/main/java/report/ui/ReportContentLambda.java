@@ -101,14 +101,14 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
                 float spacing = 15;
                 e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
                 ReportScreenKt.speedTestButton(this.onSpeedTestClick, composer, this.changed >> 18 & 0xe);
-                tc.a_2.a(null, composer, 0, 1);
+                app.ui.common.BottomContentKt.BottomContent(null, composer, 0, 1);
                 if (((Boolean) this.showRate.A()).booleanValue()) {
                     e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
-                    tc.a_2.b(null, this.onRateClick, composer, this.changed >> 12 & 0x70, 1);
+                    widgets.SpeedTestWidgetsKt.RateCard(null, this.onRateClick, composer, this.changed >> 12 & 0x70, 1);
                 }
             } else {
                 composer.f(204469727);
-                tc.a_2.a(null, composer, 0, 1);
+                app.ui.common.BottomContentKt.BottomContent(null, composer, 0, 1);
                 e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, 15), composer, 6);
                 ReportScreenKt.speedTestButton(this.onSpeedTestClick, composer, this.changed >> 18 & 0xe);
             }
