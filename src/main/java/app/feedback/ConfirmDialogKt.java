@@ -169,7 +169,7 @@ public final class ConfirmDialogKt {
                         innerComposer.B();
                         e0_2.d(androidx.compose.foundation.layout.c_2.g(companion, 25), innerComposer, 6);
                         k1_2 contentPadding = androidx.compose.material3.l_2.a;
-                        androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(fd.b_2.a, fd.b_2.b, innerComposer, 12);
+                        androidx.compose.material3.k_2 buttonColors = androidx.compose.material3.l_2.a(theme.ColorKt.ButtonContainerColor, theme.ColorKt.ButtonContentColor, innerComposer, 12);
                         float horizontalPadding = 16;
                         s0.f_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(companion, horizontalPadding, 0.0f, 2));
                         b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
