@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import testing.Host
 import vpncore.ProfileStore
 
-// J1: App.onCreate imports the bundled profile, starts the config and server loops, wires the ad manager to the app and
+// App.onCreate imports the bundled profile, starts the config and server loops, wires the ad manager to the app and
 // preloads the splash animation under the key the splash's rememberLottieComposition looks up (day mode here).
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.Host
 import widget.AdContainerView
 
-/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the home banner and its later events (J27). */
+/** The ad manager over the SDK stand-in: weight pick, show-then-continue, the home banner and its later events. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdManagerTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import testing.Host
 
-// J2: the bundled config applies first, the served one replaces it; a reply whose status isn't 200 keeps the cache
+// The bundled config applies first, the served one replaces it; a reply whose status isn't 200 keeps the cache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConfigRefreshTest {

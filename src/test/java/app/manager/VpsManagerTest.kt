@@ -18,8 +18,8 @@ import probe.PortProbeResult
 import serialization.json
 import testing.Host
 
-// J3: the served servers are pinged, ordered by the preferred countries and the best one picked among them;
-// J28: a connect probe reaches the backend with the server's country and the ports' results
+// The served servers are pinged, ordered by the preferred countries and the best one picked among them;
+// A connect probe reaches the backend with the server's country and the ports' results
 @RunWith(RobolectricTestRunner::class)
 class VpsManagerTest {
     companion object {

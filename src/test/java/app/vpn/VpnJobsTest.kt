@@ -44,7 +44,7 @@ import x7.g_2
 import testing.Host
 import vpncore.ProfileStore
 
-// J7 connect, J8 region block, J9 disconnect, J11 failure, J23 state/bytes/timer, J24 max connect time: from Home, as a
+// Connect, region block, disconnect, failure, state/bytes/timer, max connect time: from Home, as a
 // user taps, through LaunchVPN and the OpenVPN stand-in, whose server is a listener on the selected server's address.
 @RunWith(RobolectricTestRunner::class)
 class VpnJobsTest {
@@ -224,7 +224,7 @@ class VpnJobsTest {
         Host.await("stopped") { VpnStateManager.state.value == IdleState(false) }
     }
 
-    // J12 end to end: Home's server row opens the list, the pick comes back as RESULT_OK and Home connects to it
+    // End to end: Home's server row opens the list, the pick comes back as RESULT_OK and Home connects to it
     @Test
     fun pickedServerIsTheOneHomeConnectsTo() {
         val decor = openHome()
@@ -243,7 +243,7 @@ class VpnJobsTest {
         assertEquals("Japan", ProfileStore.getInstance(app).profiles.values.single().G)
     }
 
-    // J10, J14: a connection's result goes through the "finish" ad to the report: the server once connected, the time
+    // A connection's result goes through the "finish" ad to the report: the server once connected, the time
     // used once disconnected
     @Test
     fun connectAndDisconnectOpenTheReportAfterTheFinishAd() {
@@ -267,7 +267,7 @@ class VpnJobsTest {
         assertTrue(disconnected.toString(), disconnected.any { it.startsWith("Using time 00:00:") })
     }
 
-    // J26: a paid event reaches the backend with the server IP while connected, and not while disconnected
+    // A paid event reaches the backend with the server IP while connected, and not while disconnected
     @Test
     fun adRevenueUploadedOnlyWhileConnected() {
         val decor = openHome()

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import serialization.json
 import testing.Host
 
-// J22: the feedback form refuses an empty description; a filled one reaches the backend's feedback endpoint, then
+// The feedback form refuses an empty description; a filled one reaches the backend's feedback endpoint, then
 // the success dialog's OK closes the screen
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {

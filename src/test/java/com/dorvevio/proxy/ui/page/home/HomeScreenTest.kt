@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 import testing.Host
 import widget.AdContainerView
 
-/** Home (J6), the served update dialog (J13), the side drawer with its rate, share and policy rows (J18-J21) and the
- *  native ad: taps counted, none past the daily cap (J27/J25). */
+/** Home, the served update dialog, the side drawer with its rate, share and policy rows and the
+ *  native ad: taps counted, none past the daily cap. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -164,7 +164,7 @@ class HomeScreenTest {
         assertEquals("http://policy-site.example/privacy.html", intent.dataString)
     }
 
-    /** J27/J25: a tap on the native ad's button is counted; after the served navMaxClick taps today a new Home gets no ad. */
+    /** A tap on the native ad's button is counted; after the served navMaxClick taps today a new Home gets no ad. */
     @Test
     fun adTapsAreCountedUpToTheDailyCap() {
         store.lastAdClick = null

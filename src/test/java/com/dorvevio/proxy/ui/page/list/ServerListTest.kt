@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import testing.Host
 
-// J12: the server list shows the backend's servers; a tap makes one the preferred server
+// The server list shows the backend's servers; a tap makes one the preferred server
 // and returns RESULT_OK to home (which then connects); refresh loads it again; back shows an interstitial first when serviceListBackIntAd says so
 @RunWith(RobolectricTestRunner::class)
 class ServerListTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.Host
 
-// J17: the location screen shows the public IP, the address, the coordinates (ip-api.com / ipwho.is) and the map there
+// The location screen shows the public IP, the address, the coordinates (ip-api.com / ipwho.is) and the map there
 @RunWith(RobolectricTestRunner::class)
 class LocationTest {
     companion object {

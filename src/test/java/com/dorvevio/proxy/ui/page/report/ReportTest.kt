@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog
 import report.ui.ConnectionState
 import testing.Host
 
-// J10/J14: the report as home's OpenReportAction opens it (extra reportType): connected shows the server, disconnected
+// The report as home's OpenReportAction opens it (extra reportType): connected shows the server, disconnected
 // the time used, both the traffic; the rate bar opens the Play Store at 5 stars; back shows an ad when reportBackIntAd,
 // and the finished report is destroyed cleanly
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import testing.Host
 
-// J16: the speed-test result as SpeedTestActivity opens it (its extras): the result shows them, "test again" restarts
+// The speed-test result as SpeedTestActivity opens it (its extras): the result shows them, "test again" restarts
 // the test, 5 stars open the Play Store
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
@@ -70,7 +70,7 @@ class SpeedTestTest {
         return controller.setup().get()
     }
 
-    // J15: the test downloads from the replacement's speed-test host, pings, then opens the result with what it measured
+    // The test downloads from the replacement's speed-test host, pings, then opens the result with what it measured
     @Test
     fun measuresThenOpensTheResult() {
         Host.frames()
@@ -91,7 +91,7 @@ class SpeedTestTest {
         assertTrue(activity.isFinishing)
     }
 
-    // J15 when the download fails: the result gets no speed, not a made-up one
+    // When the download fails: the result gets no speed, not a made-up one
     @Test
     fun failedDownloadReportsNoSpeed() {
         Host.frames()

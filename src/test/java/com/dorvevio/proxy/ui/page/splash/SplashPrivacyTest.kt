@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import testing.Host
 
-/** J4 splash with the "start" ad, J5 the first run's privacy agreement; started from the launcher as Android does. */
+/** The splash with the "start" ad, the first run's privacy agreement; started from the launcher as Android does. */
 @RunWith(RobolectricTestRunner::class)
 class SplashPrivacyTest {
     companion object {
