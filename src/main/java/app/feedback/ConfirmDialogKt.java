@@ -222,7 +222,6 @@ public final class ConfirmDialogKt {
             @Override // ie.p_2
             public final Object Q(Object composerArg, Object changedArg) {
                 h0.i_2 restartComposer = (h0.i_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedChanged = f1_2.p(changed | 1);
                 ConfirmDialogKt.showConfirmDialog(onDismissRequest, restartModifier, restartTitle, restartMessage, confirmText, onConfirm, restartDismissText, restartComposer, updatedChanged, defaults);
                 return u_2.a;

@@ -90,7 +90,6 @@ public final class StarRatingDialogKt {
             @Override // ie.p_2
             public final Object Q(Object composerArg, Object changedArg) {
                 h0.i_2 restartComposer = (h0.i_2) composerArg;
-                ((Number) changedArg).intValue();
                 int updatedChanged = f1_2.p(changed | 1);
                 StarRatingDialogKt.showStarRatingDialog(onStarClick, onDismissRequest, restartComposer, updatedChanged);
                 return u_2.a;

@@ -2,9 +2,6 @@ package app.feedback;
 
 import androidx.compose.material3.m2_2;
 
-import h0.f0_2;
-import h0.q1_2;
-
 import ie.q_2;
 
 import je.l_2;
@@ -30,7 +27,6 @@ public final class TextButtonLabelContent extends l_2 implements q_2 {
         int intValue = ((Number) changedArg).intValue();
         je.k_2.e(scope, "$this$TextButton");
         if ((intValue & 81) != 16 || !composer.x()) {
-            q1_2 unusedLocal = f0_2.a;
             m2_2.b(this.$dismissText, null, 0L, bf.c_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$symbol >> 18) & 14) | 3072, 0, 131062);
         } else {
             composer.e();

@@ -148,7 +148,6 @@ public final class LocationScreenKt {
                 @Override // ie.p_2
                 public final Object Q(Object composerArg, Object changedArg) {
                     h0.i_2 updateComposer = (h0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     int updatedChanged = f1_2.p(changed | 1);
                     LocationScreenKt.LocationScreen(location, isLoading, updateComposer, updatedChanged);
                     return u_2.a;

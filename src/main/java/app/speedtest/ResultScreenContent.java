@@ -38,7 +38,6 @@ public final class ResultScreenContent extends l_2 implements p_2 {
     @Override
     public final Object Q(Object o1, Object o2) {
         h0.i_2 it = (h0.i_2) o1;
-        ((Number) o2).intValue();
         ResultScreen.showResult(f1_2.p(changedFlags | 1), it,onClickTestAgain,showRate,testResult,networkState,pingTime,currentVps,onRateClick);
         return u_2.a;
     }

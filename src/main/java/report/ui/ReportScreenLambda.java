@@ -42,7 +42,6 @@ public final class ReportScreenLambda extends je.l_2 implements p_2 {
     @Override
     public final Object Q(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
-        ((Number) obj2).intValue();
         ReportScreenKt.reportScreen(f1_2.p(this.changed | 1), composer, this.byteCount, this.reportType,
                 this.currentServer, this.useTime, this.showRate, this.onSpeedTestClick, this.onRateClick);
         return u_2.a;

@@ -19,7 +19,6 @@ public final class SpeedTestButtonLambda extends je.l_2 implements p_2 {
     @Override
     public final Object Q(Object obj, Object obj2) {
         h0.i_2 it = (h0.i_2) obj;
-        ((Number) obj2).intValue();
         int updated = f1_2.p(this.changed | 1);
         ReportScreenKt.speedTestButton(this.onSpeedTestClick, it, updated);
         return u_2.a;

@@ -14,7 +14,6 @@ public final class ActionButtonRestart extends je.l_2 implements ie.p_2 {
 
     @Override // ie.p_2
     public final Object Q(Object slotComposer, Object slotChanged) {
-        ((Number) slotChanged).intValue();
         ServerPanelKt.ActionButton(f1_2.p(changed | 1), defaults, (h0.i_2) slotComposer, modifier, onClick, selected);
         return u_2.a;
     }

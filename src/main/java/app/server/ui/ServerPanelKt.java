@@ -182,7 +182,6 @@ public final class ServerPanelKt {
                 @Override 
                 public final Object Q(Object slotComposer, Object slotChanged) {
                     h0.i_2 innerComposer = (h0.i_2) slotComposer;
-                    ((Number) slotChanged).intValue();
                     ServerPanelKt.ServerList(onServerClick, onRefreshRequest, isLoading, fastServer, selectedServer, dataList, innerComposer, f1_2.p(changed | 1));
                     return u_2.a;
                 }
@@ -276,7 +275,6 @@ public final class ServerPanelKt {
                 @Override 
                 public final Object Q(Object slotComposer, Object slotChanged) {
                     h0.i_2 innerComposer = (h0.i_2) slotComposer;
-                    ((Number) slotChanged).intValue();
                     ServerPanelKt.ServerItem(onClick, restartModifier, server, isSelected, innerComposer, f1_2.p(changed | 1), defaults);
                     return u_2.a;
                 }

@@ -1,8 +1,5 @@
 package app.ui.component;
 
-import h0.f0_2;
-import h0.q1_2;
-
 import wd.u_2;
 
 public final class AltPreviewContent1 extends je.l_2 implements ie.p_2 {
@@ -16,7 +13,6 @@ public final class AltPreviewContent1 extends je.l_2 implements ie.p_2 {
     public final Object Q(Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-            q1_2 trace = f0_2.a;
             ScreenPreviewKt.ScreenPreview(composer, 0);
         } else {
             composer.e();

@@ -14,7 +14,6 @@ public final class CheckableControlRestart extends je.l_2 implements ie.p_2 {
 
     @Override // ie.p_2
     public final Object Q(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         CheckableControlKt.CheckableControl(f1_2.p(changed | 1), defaults, (h0.i_2) composerArg, modifier, onClick, checked);
         return u_2.a;
     }

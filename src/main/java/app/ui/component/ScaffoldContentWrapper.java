@@ -1,8 +1,5 @@
 package app.ui.component;
 
-import h0.f0_2;
-import h0.q1_2;
-
 import wd.u_2;
 
 import x.j1_2;
@@ -30,7 +27,6 @@ public final class ScaffoldContentWrapper extends je.l_2 implements ie.q_2 {
             intValue |= composer.F(padding) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.x()) {
-            q1_2 trace = f0_2.a;
             int shifted = this.$changedFlags >> 3;
             this.$content.Q(composer, shifted & 14);
             this.$bodyContent.O(padding, composer, ((intValue & 14) | (shifted & 112)));

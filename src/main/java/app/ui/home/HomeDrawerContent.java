@@ -1,7 +1,5 @@
 package app.ui.home;
 
-import h0.q1_2;
-
 public final class HomeDrawerContent extends je.l_2 implements ie.p_2 {
     public final androidx.compose.material3.h0_2 $drawerState;
     public final te.b0_2 $coroutineScope;
@@ -18,7 +16,6 @@ public final class HomeDrawerContent extends je.l_2 implements ie.p_2 {
         if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            q1_2 traceKey = h0.f0_2.a;
             HomeScreenKt.AboutDialog(new ConnectAction(this.$drawerState, this.$coroutineScope), composer, 0);
         } return wd.u_2.a;
     }

@@ -2,8 +2,6 @@ package app.ui.home;
 
 import app.vpn.VpnState;
 
-import h0.q1_2;
-
 import network.model.Server;
 
 import x.j1_2;
@@ -38,7 +36,6 @@ public final class HomeInnerContent extends je.l_2 implements ie.q_2 {
         if (($changed & 0x5b) == 18 && composer.x()) {
             composer.e();
         } else {
-            q1_2 traceKey = h0.f0_2.a;
             int dirty = this.$$dirty;
             int shiftedDirty = dirty << 3;
             VpnScreen.showHomeContent(it, this.$statusProvider, this.$locationState, this.$isConnected, this.$onRetry, this.$onClick, composer,

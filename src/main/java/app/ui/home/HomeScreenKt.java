@@ -110,7 +110,6 @@ public final class HomeScreenKt {
                 @Override
                 public final Object Q(Object composerArg, Object forceArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
-                    ((Number) forceArg).intValue();
                     int updatedChanged = f1_2.p(changed | 1);
                     HomeScreenKt.MenuRow(onClick, icon, text, restartComposer, updatedChanged);
                     return wd.u_2.a;
@@ -442,7 +441,6 @@ public final class HomeScreenKt {
                 @Override
                 public final Object Q(Object composerArg, Object forceArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
-                    ((Number) forceArg).intValue();
                     int updatedChanged = f1_2.p(changed | 1);
                     HomeScreenKt.AboutDialog(onClose, restartComposer, updatedChanged);
                     return wd.u_2.a;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.vpn.VpnState;
 
-import h0.q1_2;
-
 public final class LocationCheckContent extends je.l_2 implements ie.p_2 {
     public final ie.a_2<VpnState> $locationState;
     public final Context $context;
@@ -26,7 +24,6 @@ public final class LocationCheckContent extends je.l_2 implements ie.p_2 {
         if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            q1_2 traceKey = h0.f0_2.a;
             VpnScreen.showTopBar(new LocationCheckAction(this.$locationState, this.$context, this.$coroutineScope, this.$drawerState), new OpenLocationAction(this.$locationState, this.$context), composer, 0);
         } return wd.u_2.a;
     }

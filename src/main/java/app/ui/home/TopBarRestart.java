@@ -12,7 +12,6 @@ public final class TopBarRestart extends je.l_2 implements ie.p_2 {
 
     @Override // ie.p_2
     public final Object Q(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         VpnScreen.showTopBar(onMoreClick, onLocationClick, (h0.i_2) composerArg, f1_2.p(changed | 1));
         return u_2.a;
     }

@@ -153,7 +153,6 @@ public final class VpnScreen {
                 @Override
                 public final Object Q(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
-                    ((Number) changedArg).intValue();
                     VpnScreen.showMainScreen(server, state, showGuide, onFirstGuideClick, onVpnClick, onServerClick,
                             restartComposer, f1_2.p($changed | 1));
                     return wd.u_2.a;
