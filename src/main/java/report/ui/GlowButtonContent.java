@@ -78,7 +78,7 @@ public final class GlowButtonContent extends je.l_2 implements q_2 {
             c6.b_2.g(composer, measurePolicy, m1.g_2.a_2.f_4);
             measureBlock.O(p_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 0);
             composer.f(2058660585);
-            s5.b_2 composition = (s5.b_2) w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_anim_speed_test_icon), composer)
+            s5.b_2 composition = w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_anim_speed_test_icon), composer)
                     .getValue();
             s0.f_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 65);
             qa0.j(composition, iconModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,

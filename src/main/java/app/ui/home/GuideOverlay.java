@@ -54,7 +54,7 @@ public final class GuideOverlay extends je.l_2 implements ie.p_2 {
             outerComposer.f(-2037912672);
             if ((Boolean) this.showGuide.A()) {
                 // Animated hint placed just above the button
-                s5.b_2 composition = (s5.b_2) w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_home_test_btn_guide), i_2Var)
+                s5.b_2 composition = w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_home_test_btn_guide), i_2Var)
                         .getValue();
                 f_2$a_2$c contentScale = k1.f_2.a_2.d;
                 s0.f_2 guideSize = androidx.compose.foundation.layout.c_2.l(80);

@@ -39,7 +39,7 @@ import x.q1_2;
 
 public final class HomeScreenKt {
     public static final void MenuRow(ie.a_2<wd.u_2> onClick, a1.c_2 icon, String text, h0.i_2 parentComposer, final int changed) {
-        h0.j_2 composer = (h0.j_2) parentComposer.s(365270129);
+        h0.j_2 composer = parentComposer.s(365270129);
         s0.f_2.a_2 companion = s0.f_2.a_2.E;
         s0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         float outerPadding = 5;
@@ -123,7 +123,7 @@ public final class HomeScreenKt {
     public static final void AboutDialog(ie.a_2<wd.u_2> onClose, h0.i_2 parentComposer, final int changed) {
         int dirty = changed;
         je.k_2.e(onClose, "onClose");
-        h0.j_2 composer = (h0.j_2) parentComposer.s(909172886);
+        h0.j_2 composer = parentComposer.s(909172886);
         if ((changed & 0xe) == 0) {
             dirty = (composer.k(onClose) ? 4 : 2) | changed;
         }

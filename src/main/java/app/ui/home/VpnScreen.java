@@ -126,7 +126,7 @@ public final class VpnScreen {
                             innerComposer.B();
                             x.e_2.a(androidx.compose.foundation.a_2.c(background, (w.l_2) interactionSource, null, false,
                                     null, onFirstGuideClick, 28), innerComposer, 0);
-                            qa0.j((s5.b_2) w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_vpn_guide), innerComposer)
+                            qa0.j(w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_vpn_guide), innerComposer)
                                     .getValue(), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, false, null,
                                     0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null,
                                     k1.f_2.a_2.d, false, null, innerComposer, 1572920, 196608, 229308);
@@ -493,7 +493,7 @@ public final class VpnScreen {
                         contentScale, 0.0F, null, composerImpl, 24632, 104);
             } else if (je.k_2.a(vpnState, IgnoredState.INSTANCE)) {
                 composerImpl.f(1581149871);
-                qa0.j((s5.b_2) anim$delegate.getValue(), modifier_22, false, false,
+                qa0.j(anim$delegate.getValue(), modifier_22, false, false,
                         new w5.n_2.a_2(Integer.valueOf(0), Integer.valueOf(180), 4), 0.0F, Integer.MAX_VALUE, false,
                         false, false, 0, false, false, null, null, contentScale, false, null, composerImpl, 1572872,
                         196608, 229292);

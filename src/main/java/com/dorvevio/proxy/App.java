@@ -62,7 +62,7 @@ public final class App extends BaseApplication {
     public final void onCreate() {
         super.onCreate();
         if (ProcessUtil.isMainProcess(this)) {
-            AppEntryPoint appEntryPoint = (AppEntryPoint) d_2.j(this, AppEntryPoint.class);
+            AppEntryPoint appEntryPoint = d_2.j(this, AppEntryPoint.class);
             VpnPresenter vpnPresenter = appEntryPoint.vpnPresenter();
             PreferenceStore preferenceStore = appEntryPoint.preferenceStore();
             VpsManager vpsManager = appEntryPoint.vpsManager();

@@ -38,7 +38,7 @@ public final class LoadedStatusProvider implements AdStatusSource {
         String string;
         PreferenceStore preferenceStore = this.settings;
         preferenceStore.getClass();
-        String storedValue = (String) preferenceStore.serverDelegate.getValue(preferenceStore, PreferenceStore.properties[9]);
+        String storedValue = preferenceStore.serverDelegate.getValue(preferenceStore, PreferenceStore.properties[9]);
         i_2 sequence;
         if (storedValue != null) {
             r_2 parts = m_2.u0(storedValue, new String[]{","});
@@ -64,7 +64,7 @@ public final class LoadedStatusProvider implements AdStatusSource {
             }
         }
         boolean isVpnAd = this.vpnState.dispatcher.getValue() instanceof ConnectedState && !containsExcluded;
-        Server value = (Server) this.vpnInfo.selectedServer.getValue();
+        Server value = this.vpnInfo.selectedServer.getValue();
         if (value != null) {
             string = value.host;
             if (string == null) {

@@ -38,7 +38,7 @@ public final class LocationActivity extends InjectableLocationActivity {
         super.onStart();
 
         // Load location data if not already loaded
-        if (!(Boolean) locationManager.locationLoaded.getValue()) {
+        if (!locationManager.locationLoaded.getValue()) {
             cc1.c(AppCoroutines.SCOPE, null, 4, new LocationLoadDataCoroutine(locationManager, null), 1);
         }
     }

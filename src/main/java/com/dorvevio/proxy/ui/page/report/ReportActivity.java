@@ -100,7 +100,7 @@ public final class ReportActivity extends ReportBaseActivity {
                 }
 
                 KProperty<Object> property = PreferenceStore.delegatedProperties[12];
-                Boolean isDisclaimerShown = (Boolean) dataStore.reportDisclaimerDelegate.a(dataStore, property);
+                Boolean isDisclaimerShown = dataStore.reportDisclaimerDelegate.a(dataStore, property);
 
                 if (isDisclaimerShown) {
                     m0_2.D(
