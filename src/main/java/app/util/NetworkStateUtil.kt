@@ -53,7 +53,7 @@ object NetworkStateUtil {
                 val phoneStateListener = object : PhoneStateListener() {
                     override fun onSignalStrengthsChanged(signalStrength: SignalStrength) {
                         super.onSignalStrengthsChanged(signalStrength)
-                        val i = if (Build.VERSION.SDK_INT >= 23) {
+                        val i = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             signalStrength.level
                         } else {
                             val rssi = signalStrength.gsmSignalStrength * 2 - 113

@@ -11,7 +11,7 @@ object ProcessUtil {
     @JvmStatic
     fun isMainProcess(context: Context): Boolean {
         val processName = context.applicationInfo.processName
-        val name = if (Build.VERSION.SDK_INT >= 28) {
+        val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Application.getProcessName()
         } else {
             runCatching {

@@ -145,7 +145,7 @@ public final class VpnConnectionManager {
         if (service == null) {
             Intent intent = new Intent(context2, OpenVPNService.class);
             intent.setAction("de.blinkt.openvpn.START_SERVICE");
-            context2.bindService(intent, this.serviceConnection, 1);
+            context2.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
             return;
         }
         try {

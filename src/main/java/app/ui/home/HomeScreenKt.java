@@ -347,7 +347,7 @@ public final class HomeScreenKt {
                     Intent intent = new Intent().setAction("android.intent.action.SEND");
                     intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                     intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     // Unwrap the context to find the hosting activity, if any
                     Context current = context;
                     Activity activity;
@@ -408,7 +408,7 @@ public final class HomeScreenKt {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         bg.a_2.a.d(e);
-                        Toast.makeText(context, com.dorvevio.proxy.R.string.not_find_browser, 0).show();
+                        Toast.makeText(context, com.dorvevio.proxy.R.string.not_find_browser, Toast.LENGTH_SHORT).show();
                     }
                     return wd.u_2.a;
                 }
