@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import adload.AdFilter;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     public final AdManager adManager;
@@ -19,38 +19,38 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.paramNotNull(activity, "activity");
-        Checks.paramNotNull(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Iterable<String> iterable = AdPlacements.placements;
         ArrayList arrayList = new ArrayList();
         Iterator<String> it = iterable.iterator();
@@ -61,7 +61,7 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
             }
             String next = it.next();
             AdManager adManager2 = this.adManager;
-            Checks.paramNotNull(next, "place");
+            Intrinsics.checkNotNullParameter(next, "place");
             AdFilter adFilter = adManager2.filter;
             if (adFilter != null) {
                 z = adFilter.accepts(next);

@@ -6,14 +6,14 @@ import adbase.BaseAdManager;
 
 import app.ad.core.AdResult;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdManager extends BaseAdManager {
     public static final AdManager instance = new AdManager();
     public static final AdActivityCallbacks lifecycleCallbacks = new AdActivityCallbacks(instance);
 
     public final AdResult loadAd(Activity activity, String str) {
-        Checks.paramNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return load(activity, new IntAdConfig(str));
     }
 }

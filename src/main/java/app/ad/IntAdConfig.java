@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
@@ -25,7 +25,7 @@ public final class IntAdConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List<String> list;
         AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
-        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         String str = this.name;
         if (str != null) {
             list = Lists.singleton(str);

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoAdConfig extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class NoAdConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
-        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         EmptyList emptyList = EmptyList.INSTANCE;
         adRequestBuilder.ids = emptyList;
         adRequestBuilder.placements = emptyList;

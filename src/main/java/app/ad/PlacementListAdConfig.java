@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlacementListAdConfig extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class PlacementListAdConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
-        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         adRequestBuilder.ids = this.placements;
         adRequestBuilder.placements = AdPlacements.placements;
         adRequestBuilder.types = null;

@@ -3,7 +3,7 @@ package app.vpn;
 import flow.FlowStateImpl;
 import flow.MutableFlowState;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteCountUpdater implements de.blinkt.openvpn.core.m_2.a_2 {
     public final MutableFlowState state;
@@ -15,7 +15,7 @@ public final class ByteCountUpdater implements de.blinkt.openvpn.core.m_2.a_2 {
     @Override
     public final void F(long j, long j2, long j3, long j4) {
         MutableFlowState mutableState = this.state;
-        Checks.paramNotNull(mutableState, "$this_apply");
+        Intrinsics.checkNotNullParameter(mutableState, "$this_apply");
         mutableState.setValue(new ByteCounts(j, j2, j3, j4));
     }
 }

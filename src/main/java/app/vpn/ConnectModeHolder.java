@@ -2,7 +2,7 @@ package app.vpn;
 
 import java.util.List;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.Lists;
 
@@ -16,7 +16,7 @@ public final class ConnectModeHolder {
     public final PreferenceStore dataStore;
 
     public ConnectModeHolder(PreferenceStore preferenceStore) {
-        Checks.paramNotNull(preferenceStore, "dataStore");
+        Intrinsics.checkNotNullParameter(preferenceStore, "dataStore");
         this.dataStore = preferenceStore;
     }
 

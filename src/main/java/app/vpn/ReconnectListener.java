@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.qa0;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferenceStore;
 
@@ -21,7 +21,7 @@ public final class ReconnectListener implements de.blinkt.openvpn.core.m_2.a_2 {
     @Override
     public final void F(long j, long j2, long j3, long j4) {
         VpnConnectionManager vpnConnectionManager = this.owner;
-        Checks.paramNotNull(vpnConnectionManager, "this$0");
+        Intrinsics.checkNotNullParameter(vpnConnectionManager, "this$0");
         long j5 = vpnConnectionManager.connectedSince;
         PreferenceStore preferenceStore = vpnConnectionManager.dataStore;
         int intValue = ((Number) preferenceStore.reconnectMinutes.getValue(preferenceStore, PreferenceStore.delegatedProperties[7])).intValue();

@@ -2,7 +2,7 @@ package app.vpn;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.Texts;
@@ -17,7 +17,7 @@ public final class StringTrimmer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.paramNotNull(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return Texts.trim(str).toString();
     }
 }

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 
 import kotlin.Unit;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -43,9 +43,9 @@ public final class VpnConnectionManager {
     public final VpsManager vpsManager;
 
     public VpnConnectionManager(Context context2, VpsManager vpsManager2, PreferenceStore preferenceStore, ConnectModeHolder connectModeHolder) {
-        Checks.paramNotNull(vpsManager2, "vpsManager");
-        Checks.paramNotNull(preferenceStore, "dataStore");
-        Checks.paramNotNull(connectModeHolder, "connectModeUtil");
+        Intrinsics.checkNotNullParameter(vpsManager2, "vpsManager");
+        Intrinsics.checkNotNullParameter(preferenceStore, "dataStore");
+        Intrinsics.checkNotNullParameter(connectModeHolder, "connectModeUtil");
         this.context = context2;
         this.vpsManager = vpsManager2;
         this.dataStore = preferenceStore;
@@ -59,7 +59,7 @@ public final class VpnConnectionManager {
                     if (false) {
                         throw new RemoteException();
                     }
-                    Checks.notNull(service);
+                    Intrinsics.checkNotNull(service);
                     service.c1(false);
                 } catch (RemoteException e) {
                     de.blinkt.openvpn.core.m_2.m(null, e);
@@ -130,7 +130,7 @@ public final class VpnConnectionManager {
     public final void saveConfig(VpnProfile profile) {
         synchronized (this) {
             ProfileStore store = ProfileStore.getInstance(this.context);
-            Checks.valueNotNull(store, "getInstance(context)");
+            Intrinsics.checkNotNullExpressionValue(store, "getInstance(context)");
             store.profiles.values().clear();
             store.addProfile(profile);
             ProfileStore.saveProfile(this.context, profile);
@@ -140,7 +140,7 @@ public final class VpnConnectionManager {
     }
 
     public final void startVpn(Context context2) {
-        Checks.paramNotNull(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         de.blinkt.openvpn.core.c_2 service = this.vpnService;
         if (service == null) {
             Intent intent = new Intent(context2, OpenVPNService.class);

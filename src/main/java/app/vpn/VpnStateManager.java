@@ -11,7 +11,7 @@ import flow.ReadOnlyFlowState;
 import flowutil.FlowStates;
 import flowutil.FlowViews;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vpncore.ConnectionLevel;
 
@@ -25,7 +25,7 @@ public final class VpnStateManager {
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
             public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
-                Checks.paramNotNull(level, "level");
+                Intrinsics.checkNotNullParameter(level, "level");
                 MutableFlowState mutableState = (MutableFlowState) c2;
                 VpnState vpnState = (VpnState) mutableState.getValue();
                 VpnState vpnState2 = IgnoredState.instance;
@@ -56,7 +56,7 @@ public final class VpnStateManager {
                     default:
                         throw new NoBranchException();
                 }
-                if (vpnState2 != null && !Checks.equal(vpnState, vpnState2)) {
+                if (vpnState2 != null && !Intrinsics.areEqual(vpnState, vpnState2)) {
                     previousState.setValue(vpnState);
                     mutableState.setValue(vpnState2);
                 }
