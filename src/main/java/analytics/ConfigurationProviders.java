@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigFlags;
 import config.ConfigLoader;
@@ -122,7 +122,7 @@ public final class ConfigurationProviders implements OperationContinuation, wj0,
 		return -((int) result);
 	}
 	public static final Object getApplicationInstance(Context context, Class type) {
-		NullChecks.requireParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Context appContext = context.getApplicationContext();
 		Application application;
 		if (appContext instanceof Application) {

@@ -3,7 +3,7 @@ package ads.render;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.Settings;
 
@@ -187,7 +187,7 @@ public final void run() {
                     ServiceClient client = connection.client;
                     RemoteService remoteService = (RemoteService) this.target;
                     client.checkThread();
-                    Checks.notNull(remoteService);
+                    Intrinsics.checkNotNull(remoteService);
                     client.remote = remoteService;
                     client.onServiceSet();
                     client.restartIdleTimer();
