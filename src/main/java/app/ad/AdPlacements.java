@@ -2,8 +2,8 @@ package app.ad;
 
 import java.util.List;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class AdPlacements {
-    public static final List<String> placements = Lists.of(new String[]{"start", "home", "finish", "report"});
+    public static final List<String> placements = CollectionsKt.listOf(new String[]{"start", "home", "finish", "report"});
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class IntAdConfig extends Lambda implements Function1 {
     public final String name;
@@ -28,13 +28,13 @@ public final class IntAdConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         String str = this.name;
         if (str != null) {
-            list = Lists.singleton(str);
+            list = CollectionsKt.listOf(str);
         } else {
             list = null;
         }
         adRequestBuilder.ids = list;
         adRequestBuilder.placements = AdPlacements.placements;
-        adRequestBuilder.types = Lists.singleton("int");
+        adRequestBuilder.types = CollectionsKt.listOf("int");
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import network.model.ConnectCfg;
 import network.model.ConnectMode;
@@ -12,7 +12,7 @@ import network.model.ConnectMode;
 import prefs.PreferenceStore;
 
 public final class ConnectModeHolder {
-    public static final List<ConnectMode> connectModes = Lists.singleton(new ConnectMode(1, Lists.of(new ConnectCfg[]{new ConnectCfg(2, 5), new ConnectCfg(1, 5)})));
+    public static final List<ConnectMode> connectModes = CollectionsKt.listOf(new ConnectMode(1, CollectionsKt.listOf(new ConnectCfg[]{new ConnectCfg(2, 5), new ConnectCfg(1, 5)})));
     public final PreferenceStore dataStore;
 
     public ConnectModeHolder(PreferenceStore preferenceStore) {
