@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.Intent;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.FlowStateImpl;
 import flow.MutableFlowState;
@@ -54,7 +54,7 @@ public final class VpnStateManager {
                         vpnState2 = new IdleState(true);
                         break;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (vpnState2 != null && !Intrinsics.areEqual(vpnState, vpnState2)) {
                     previousState.setValue(vpnState);
