@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 public final class StringTrimmer extends Lambda implements Function1 {
     public static final StringTrimmer instance = new StringTrimmer();
@@ -18,6 +18,6 @@ public final class StringTrimmer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        return Texts.trim(str).toString();
+        return StringsKt.trim(str).toString();
     }
 }
