@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class StartAdConfig extends Lambda implements Function1 {
     public final String name;
@@ -25,16 +25,16 @@ public final class StartAdConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List<String> list;
         AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
-        Checks.paramNotNull(adRequestBuilder, "$this$loadAd");
+        Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         String str = this.name;
         if (str != null) {
-            list = Lists.singleton(str);
+            list = CollectionsKt.listOf(str);
         } else {
             list = null;
         }
         adRequestBuilder.ids = list;
         adRequestBuilder.placements = AdPlacements.placements;
-        adRequestBuilder.types = Lists.of(new String[]{"start", "int"});
+        adRequestBuilder.types = CollectionsKt.listOf(new String[]{"start", "int"});
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.vpn;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 public final class StringTrimmer extends Lambda implements Function1 {
     public static final StringTrimmer instance = new StringTrimmer();
@@ -17,7 +17,7 @@ public final class StringTrimmer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.paramNotNull(str, "it");
-        return Texts.trim(str).toString();
+        Intrinsics.checkNotNullParameter(str, "it");
+        return StringsKt.trim(str).toString();
     }
 }
