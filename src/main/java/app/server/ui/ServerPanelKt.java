@@ -73,12 +73,12 @@ public final class ServerPanelKt {
             composer.e();
         } else {
             s0.f_2 resolvedModifier = (defaults & 2) != 0 ? s0.f_2.a_2.E : currentModifier;
-            GlowButtonKt.GlowButton(onClick, resolvedModifier, false, 0.0f, null, new k1_2(17, 14, 17, 14), o0.b_2.b(composer, 1151858626, new ActionButtonContent(dirty, selectedArg)), composer, (dirty & 14) | 1769472 | (dirty & 112), 28);
+            GlowButtonKt.GlowButton(onClick, resolvedModifier, false, 0.0f, null, new k1_2(17, 14, 17, 14), o0.b_2.b(composer, 1151858626, new AdConfig(dirty, selectedArg)), composer, (dirty & 14) | 1769472 | (dirty & 112), 28);
             currentModifier = resolvedModifier;
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, defaults, currentModifier, onClick, selected);
+            scope.d = new AdRequest(changed, defaults, currentModifier, onClick, selected);
         }
     }
 
@@ -122,7 +122,7 @@ public final class ServerPanelKt {
                     if ((((Number) slotChanged).intValue() & 11) == 2 && innerComposer.x()) {
                         innerComposer.e();
                     } else {
-                        TopBarKt.TopBar(null, ServerPanelSingletons.title, o0.b_2.b(innerComposer, 173461264, new RefreshTopBarAction(isLoading, onRefreshRequest, flags)), null, innerComposer, 432, 9);
+                        TopBarKt.TopBar(null, ServerPanelSingletons.title, o0.b_2.b(innerComposer, 173461264, new AdFilter(isLoading, onRefreshRequest, flags)), null, innerComposer, 432, 9);
                     }
                     return u_2.a;
                 }

@@ -5,7 +5,7 @@ import wd.u_2;
 import x.s1_2;
 
 // Top bar action of the server list: a spinner while loading, else refresh
-public final class RefreshTopBarAction extends je.l_2 implements ie.q_2 {
+public final class AdFilter extends je.l_2 implements ie.q_2 {
     public final ie.a_2 isLoading;
     public final ie.a_2 onRefreshRequest;
     public final int flags;
@@ -22,7 +22,7 @@ public final class RefreshTopBarAction extends je.l_2 implements ie.q_2 {
         return u_2.a;
     }
 
-    public RefreshTopBarAction(ie.a_2<Boolean> isLoading, ie.a_2<u_2> onRefreshRequest, int flags) {
+    public AdFilter(ie.a_2<Boolean> isLoading, ie.a_2<u_2> onRefreshRequest, int flags) {
         super(3);
         this.isLoading = isLoading;
         this.onRefreshRequest = onRefreshRequest;

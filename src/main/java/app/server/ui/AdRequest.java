@@ -5,7 +5,7 @@ import c0.f1_2;
 import wd.u_2;
 
 // Recomposes ActionButton with the same arguments
-public final class ActionButtonRestart extends je.l_2 implements ie.p_2 {
+public final class AdRequest extends je.l_2 implements ie.p_2 {
     public final int changed;
     public final int defaults;
     public final s0.f_2 modifier;
@@ -18,7 +18,7 @@ public final class ActionButtonRestart extends je.l_2 implements ie.p_2 {
         return u_2.a;
     }
 
-    public ActionButtonRestart(int changed, int defaults, s0.f_2 modifier, ie.a_2 onClick, boolean selected) {
+    public AdRequest(int changed, int defaults, s0.f_2 modifier, ie.a_2 onClick, boolean selected) {
         super(2);
         this.changed = changed;
         this.defaults = defaults;

@@ -11,7 +11,7 @@ import wd.u_2;
 import x.s1_2;
 
 // Content of the "smart location" button: its name, then the check mark
-public final class ActionButtonContent extends je.l_2 implements ie.q_2 {
+public final class AdConfig extends je.l_2 implements ie.q_2 {
     public final int flags;
     public final boolean selected;
 
@@ -31,7 +31,7 @@ public final class ActionButtonContent extends je.l_2 implements ie.q_2 {
         return u_2.a;
     }
 
-    public ActionButtonContent(int flags, boolean selected) {
+    public AdConfig(int flags, boolean selected) {
         super(3);
         this.flags = flags;
         this.selected = selected;
