@@ -16,7 +16,7 @@ public final class HomeDrawerContent extends je.l_2 implements ie.p_2 {
         if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
-            HomeScreenKt.AboutDialog(new ConnectAction(this.$drawerState, this.$coroutineScope), composer, 0);
+            HomeScreenKt.DrawerMenu(new ConnectAction(this.$drawerState, this.$coroutineScope), composer, 0);
         } return wd.u_2.a;
     }
 }

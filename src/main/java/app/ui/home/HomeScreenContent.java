@@ -109,7 +109,7 @@ public final class HomeScreenContent extends je.l_2 implements ie.p_2 {
             if (this.$connectionState.A() instanceof ConnectedState) {
                 te.e0_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 15), composer, 6);
                 OpenSpeedTestAction openSpeedTest = new OpenSpeedTestAction(this.$context);
-                VpnScreen.showSideSheet(48, 4, composer, androidx.compose.foundation.layout.c_2.e(modifier, 0.8f), openSpeedTest, null);
+                VpnScreen.showSpeedTestButton(48, 4, composer, androidx.compose.foundation.layout.c_2.e(modifier, 0.8f), openSpeedTest, null);
             } composer.B();
             composer.B();
             composer.C();

@@ -120,7 +120,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void AboutDialog(ie.a_2<wd.u_2> onClose, h0.i_2 parentComposer, final int changed) {
+    public static final void DrawerMenu(ie.a_2<wd.u_2> onClose, h0.i_2 parentComposer, final int changed) {
         int dirty = changed;
         je.k_2.e(onClose, "onClose");
         h0.j_2 composer = parentComposer.s(909172886);
@@ -433,8 +433,8 @@ public final class HomeScreenKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            final class restartAboutDialog extends je.l_2 implements ie.p_2 {
-                public restartAboutDialog() {
+            final class restartDrawerMenu extends je.l_2 implements ie.p_2 {
+                public restartDrawerMenu() {
                     super(2);
                 }
 
@@ -442,12 +442,12 @@ public final class HomeScreenKt {
                 public final Object Q(Object composerArg, Object forceArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     int updatedChanged = f1_2.p(changed | 1);
-                    HomeScreenKt.AboutDialog(onClose, restartComposer, updatedChanged);
+                    HomeScreenKt.DrawerMenu(onClose, restartComposer, updatedChanged);
                     return wd.u_2.a;
                 }
             }
 
-            scope.d = new restartAboutDialog();
+            scope.d = new restartDrawerMenu();
         }
     }
 }

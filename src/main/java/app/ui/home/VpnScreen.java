@@ -286,7 +286,7 @@ public final class VpnScreen {
         }
     }
 
-    public static final void showSideSheet(
+    public static final void showSpeedTestButton(
             int $changed,
             int $default,
             h0.i_2 composer,
