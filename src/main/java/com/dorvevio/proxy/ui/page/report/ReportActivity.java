@@ -254,7 +254,7 @@ public final class ReportActivity extends ReportBaseActivity {
         final class IndexSelectedAction extends l_2 implements ie.l_2 {
             @Override
             public final Object W(Object indexValue) {
-                int index = ((Number) indexValue).intValue();
+                int stars = ((Number) indexValue).intValue();
 
                 ReportActivity activity = ReportActivity.this;
                 PreferenceStore dataStore = activity.dataStore;
@@ -267,7 +267,7 @@ public final class ReportActivity extends ReportBaseActivity {
                 Boolean isSelected = true;
                 dataStore.reportSelectedDelegate.b(dataStore, property, isSelected);
 
-                cc1.c(a4_2.t(activity), null, 0, new ReportStatusCoroutine(index, activity, visibleState, null), 3);
+                cc1.c(a4_2.t(activity), null, 0, new ReportStatusCoroutine(stars, activity, visibleState, null), 3);
 
                 return u_2.a;
             }

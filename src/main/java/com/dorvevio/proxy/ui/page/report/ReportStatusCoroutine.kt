@@ -6,20 +6,20 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun reportStatusCoroutine(   attempts:Int, activity: ReportActivity, loadingState: MutableState<Boolean> ){
+suspend fun reportStatusCoroutine(   stars:Int, activity: ReportActivity, loadingState: MutableState<Boolean> ){
     delay(200L )
 
     val playStoreTriggerThreshold = 4
 
-    if (attempts >= playStoreTriggerThreshold) {
+    if (stars >= playStoreTriggerThreshold) {
         AndroidUtil.openPlayStore(activity, activity.packageName)
     }
     loadingState.value = false
 }
 
-// ReportActivity launches it as a coroutine body: new ReportStatusCoroutine(index, activity, visibleState, null)
+// ReportActivity launches it as a coroutine body: new ReportStatusCoroutine(stars, activity, visibleState, null)
 class ReportStatusCoroutine(
-    private val attempts: Int, private val activity: ReportActivity, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?
+    private val stars: Int, private val activity: ReportActivity, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reportStatusCoroutine(attempts, activity, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = reportStatusCoroutine(stars, activity, loadingState)
 }
