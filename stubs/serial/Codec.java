@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Codec<T> implements TypeSerializer<T>, serializers.ValueSerializer<T>, df.b_2<T> {
+public class Codec<T> implements serializers.ValueSerializer<T>, df.b_2<T> {
     public final KSerializer<T> real;
 
     public Codec(KSerializer<T> real) {

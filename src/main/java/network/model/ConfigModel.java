@@ -1,31 +1,31 @@
 package network.model;
 
-import builtin.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import collect.EmptyItemList;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialcore.BooleanCodec;
-import serialcore.ClassDescriptor;
-import serialcore.GeneratedCodec;
-import serialcore.IntCodec;
-import serialcore.ListCodec;
-import serialcore.StringCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import support.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -54,16 +54,16 @@ public final class ConfigModel {
 
     public final String blackPackage;
 
-    public static final class Serializer implements GeneratedCodec {
+    public static final class Serializer implements GeneratedSerializer {
 
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            ClassDescriptor desc = new ClassDescriptor("com.dorvevio.proxy.network.model.ConfigModel", serializer, 12);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.ConfigModel", serializer, 12);
             desc.addElement("outerAds", true);
             desc.addElement("connctTypes", true);
             desc.addElement("updateWindow", false);
@@ -80,56 +80,56 @@ public final class ConfigModel {
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             ConfigModel value = (ConfigModel) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            ClassDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConfigModel.Companion;
             Checks.checkNotNullParameter(output, "output");
             Checks.checkNotNullParameter(desc, "serialDesc");
-            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             List emptyList = EmptyItemList.INSTANCE;
             if (encodeDefaults || !Checks.areEqual(value.adCfgs, emptyList)) {
-                output.encodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.instance), value.adCfgs);
+                output.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(AdCfg.Serializer.instance), value.adCfgs);
             }
-            boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc, 1);
             List connectModes = value.connectModes;
             if (encodeDefaults2 || !Checks.areEqual(connectModes, emptyList)) {
-                output.encodeNullableElement(desc, 1, new ListCodec<>(ConnectMode.Serializer.INSTANCE), connectModes);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectMode.Serializer.INSTANCE), connectModes);
             }
-            output.encodeNullableElement(desc, 2, ForceUpdate.ForceUpdateSerializer.INSTANCE, value.forceUpdate);
-            IntCodec intCodec = IntCodec.INSTANCE;
-            output.encodeNullableElement(desc, 3, intCodec, value.configInterval);
-            output.encodeNullableElement(desc, 4, intCodec, value.startTime);
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            output.encodeNullableElement(desc, 5, stringCodec, value.priorityCountry);
-            output.encodeNullableElement(desc, 6, intCodec, value.maxConnectTime);
-            output.encodeNullableElement(desc, 7, intCodec, value.navMaxClick);
-            output.encodeNullableElement(desc, 8, stringCodec, value.blackPackage);
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-            output.encodeNullableElement(desc, 9, booleanCodec, value.serviceListBackIntAd);
-            output.encodeNullableElement(desc, 10, booleanCodec, value.reportBackIntAd);
-            output.encodeNullableElement(desc, 11, booleanCodec, value.firstOpenShowAd);
+            output.encodeNullableSerializableElement(desc, 2, ForceUpdate.ForceUpdateSerializer.INSTANCE, value.forceUpdate);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 3, intSerializer, value.configInterval);
+            output.encodeNullableSerializableElement(desc, 4, intSerializer, value.startTime);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 5, stringSerializer, value.priorityCountry);
+            output.encodeNullableSerializableElement(desc, 6, intSerializer, value.maxConnectTime);
+            output.encodeNullableSerializableElement(desc, 7, intSerializer, value.navMaxClick);
+            output.encodeNullableSerializableElement(desc, 8, stringSerializer, value.blackPackage);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 9, booleanSerializer, value.serviceListBackIntAd);
+            output.encodeNullableSerializableElement(desc, 10, booleanSerializer, value.reportBackIntAd);
+            output.encodeNullableSerializableElement(desc, 11, booleanSerializer, value.firstOpenShowAd);
             output.endStructure(desc);
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            ClassDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
             Object adCfgs = null;
             Object connectModes = null;
@@ -153,55 +153,55 @@ public final class ConfigModel {
                         reading = false;
                         break;
                     case 0:
-                        adCfgs = input.decodeElement(desc, 0, new ListCodec<>(AdCfg.Serializer.instance), adCfgs);
+                        adCfgs = input.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(AdCfg.Serializer.instance), adCfgs);
                         mask |= 1;
                         break;
                     case 1:
-                        connectModes = input.decodeNullableElement(desc, 1, new ListCodec<>(ConnectMode.Serializer.INSTANCE), connectModes);
+                        connectModes = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectMode.Serializer.INSTANCE), connectModes);
                         mask |= 2;
                         break;
                     case 2:
-                        forceUpdate = input.decodeNullableElement(desc, 2, ForceUpdate.ForceUpdateSerializer.INSTANCE, forceUpdate);
+                        forceUpdate = input.decodeNullableSerializableElement(desc, 2, ForceUpdate.ForceUpdateSerializer.INSTANCE, forceUpdate);
                         mask |= 4;
                         break;
                     case 3:
-                        configInterval = input.decodeNullableElement(desc, 3, IntCodec.INSTANCE, configInterval);
+                        configInterval = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, configInterval);
                         mask |= 8;
                         break;
                     case 4:
-                        startTime = input.decodeNullableElement(desc, 4, IntCodec.INSTANCE, startTime);
+                        startTime = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, startTime);
                         mask |= 16;
                         break;
                     case 5:
-                        priorityCountry = input.decodeNullableElement(desc, 5, StringCodec.INSTANCE, priorityCountry);
+                        priorityCountry = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, priorityCountry);
                         mask |= 32;
                         break;
                     case 6:
-                        maxConnectTime = input.decodeNullableElement(desc, 6, IntCodec.INSTANCE, maxConnectTime);
+                        maxConnectTime = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, maxConnectTime);
                         mask |= 64;
                         break;
                     case 7:
-                        navMaxClick = input.decodeNullableElement(desc, 7, IntCodec.INSTANCE, navMaxClick);
+                        navMaxClick = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, navMaxClick);
                         mask |= 128;
                         break;
                     case 8:
-                        blackPackage = input.decodeNullableElement(desc, 8, StringCodec.INSTANCE, blackPackage);
+                        blackPackage = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, blackPackage);
                         mask |= 256;
                         break;
                     case 9:
-                        serviceListBackIntAd = input.decodeNullableElement(desc, 9, BooleanCodec.INSTANCE, serviceListBackIntAd);
+                        serviceListBackIntAd = input.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, serviceListBackIntAd);
                         mask |= 512;
                         break;
                     case 10:
-                        reportBackIntAd = input.decodeNullableElement(desc, 10, BooleanCodec.INSTANCE, reportBackIntAd);
+                        reportBackIntAd = input.decodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, reportBackIntAd);
                         mask |= 1024;
                         break;
                     case 11:
-                        firstOpenShowAd = input.decodeNullableElement(desc, 11, BooleanCodec.INSTANCE, firstOpenShowAd);
+                        firstOpenShowAd = input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, firstOpenShowAd);
                         mask |= 2048;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -209,15 +209,15 @@ public final class ConfigModel {
         }
 
         @Override
-        public TypeSerializer<?>[] childSerializers() {
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-            IntCodec intCodec = IntCodec.INSTANCE;
-            return new TypeSerializer[]{new ListCodec<>(AdCfg.Serializer.instance), Serializers.nullable(new ListCodec<>(ConnectMode.Serializer.INSTANCE)), Serializers.nullable(ForceUpdate.ForceUpdateSerializer.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(StringCodec.INSTANCE), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec), Serializers.nullable(booleanCodec)};
+        public KSerializer<?>[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{new ArrayListSerializer<>(AdCfg.Serializer.instance), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ConnectMode.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(ForceUpdate.ForceUpdateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
     }
 
     public static final class Companion {
-        public final TypeSerializer<ConfigModel> serializer() {
+        public final KSerializer<ConfigModel> serializer() {
             return Serializer.INSTANCE;
         }
     }

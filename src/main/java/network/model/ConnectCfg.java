@@ -1,26 +1,26 @@
 package network.model;
 
-import builtin.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialcore.ClassDescriptor;
-import serialcore.GeneratedCodec;
-import serialcore.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import support.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ConnectCfg {
 
@@ -36,16 +36,16 @@ public final class ConnectCfg {
 
     public final Integer timeout;
 
-    public static final class Serializer implements GeneratedCodec {
+    public static final class Serializer implements GeneratedSerializer {
 
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            ClassDescriptor desc = new ClassDescriptor("com.dorvevio.proxy.network.model.ConnectCfg", serializer, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.ConnectCfg", serializer, 3);
             desc.addElement("protocolPort", true);
             desc.addElement("strategyType", true);
             desc.addElement("overtime", true);
@@ -53,48 +53,48 @@ public final class ConnectCfg {
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             ConnectCfg value = (ConnectCfg) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            ClassDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConnectCfg.Companion;
             Checks.checkNotNullParameter(output, "output");
             Checks.checkNotNullParameter(desc, "serialDesc");
-            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             Integer port = value.port;
             if (encodeDefaults || port != null) {
-                output.encodeNullableElement(desc, 0, IntCodec.INSTANCE, port);
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, port);
             }
-            boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc, 1);
             Integer type = value.type;
             if (encodeDefaults2 || type != null) {
-                output.encodeNullableElement(desc, 1, IntCodec.INSTANCE, type);
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, type);
             }
-            boolean encodeDefaults3 = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(desc, 2);
             Integer timeout = value.timeout;
             if (encodeDefaults3 || timeout != null) {
-                output.encodeNullableElement(desc, 2, IntCodec.INSTANCE, timeout);
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, timeout);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            ClassDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
             Object port = null;
             Object type = null;
@@ -106,16 +106,16 @@ public final class ConnectCfg {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    port = input.decodeNullableElement(desc, 0, IntCodec.INSTANCE, port);
+                    port = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, port);
                     mask |= 1;
                 } else if (index == 1) {
-                    type = input.decodeNullableElement(desc, 1, IntCodec.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, type);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    timeout = input.decodeNullableElement(desc, 2, IntCodec.INSTANCE, timeout);
+                    timeout = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, timeout);
                     mask |= 4;
                 }
             }
@@ -124,14 +124,14 @@ public final class ConnectCfg {
         }
 
         @Override
-        public TypeSerializer<?>[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
-            return new TypeSerializer[]{Serializers.nullable(intCodec), Serializers.nullable(intCodec), Serializers.nullable(intCodec)};
+        public KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
     }
 
     public static final class Companion {
-        public final TypeSerializer<ConnectCfg> serializer() {
+        public final KSerializer<ConnectCfg> serializer() {
             return Serializer.INSTANCE;
         }
     }

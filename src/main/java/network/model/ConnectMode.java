@@ -1,29 +1,29 @@
 package network.model;
 
-import builtin.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import collect.EmptyItemList;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialcore.ClassDescriptor;
-import serialcore.GeneratedCodec;
-import serialcore.IntCodec;
-import serialcore.ListCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import support.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -35,56 +35,56 @@ public final class ConnectMode {
 
     public final List<ConnectCfg> configs;
 
-    public static final class Serializer implements GeneratedCodec {
+    public static final class Serializer implements GeneratedSerializer {
 
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            ClassDescriptor desc = new ClassDescriptor("com.dorvevio.proxy.network.model.ConnectMode", serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.ConnectMode", serializer, 2);
             desc.addElement("strategy_code", false);
             desc.addElement("tacticsConfig", true);
             descriptor = desc;
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             ConnectMode value = (ConnectMode) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            ClassDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConnectMode.Companion;
             Checks.checkNotNullParameter(output, "output");
             Checks.checkNotNullParameter(desc, "serialDesc");
-            output.encodeNullableElement(desc, 0, IntCodec.INSTANCE, value.mode);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.mode);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
             List emptyList = EmptyItemList.INSTANCE;
             List configs = value.configs;
             if (encodeDefaults || !Checks.areEqual(configs, emptyList)) {
-                output.encodeElement(desc, 1, new ListCodec<>(ConnectCfg.Serializer.INSTANCE), configs);
+                output.encodeSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectCfg.Serializer.INSTANCE), configs);
             }
             output.endStructure(desc);
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            ClassDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
             Object mode = null;
             Object configs = null;
@@ -95,13 +95,13 @@ public final class ConnectMode {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mode = input.decodeNullableElement(desc, 0, IntCodec.INSTANCE, mode);
+                    mode = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, mode);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    configs = input.decodeElement(desc, 1, new ListCodec<>(ConnectCfg.Serializer.INSTANCE), configs);
+                    configs = input.decodeSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectCfg.Serializer.INSTANCE), configs);
                     mask |= 2;
                 }
             }
@@ -110,13 +110,13 @@ public final class ConnectMode {
         }
 
         @Override
-        public TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{Serializers.nullable(IntCodec.INSTANCE), new ListCodec<>(ConnectCfg.Serializer.INSTANCE)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), new ArrayListSerializer<>(ConnectCfg.Serializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
-        public final TypeSerializer<ConnectMode> serializer() {
+        public final KSerializer<ConnectMode> serializer() {
             return Serializer.INSTANCE;
         }
     }

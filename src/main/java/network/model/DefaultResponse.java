@@ -2,23 +2,23 @@ package network.model;
 
 import checks.Checks;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialcore.ClassDescriptor;
-import serialcore.GeneratedCodec;
-import serialcore.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import support.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DefaultResponse {
 
@@ -26,49 +26,49 @@ public final class DefaultResponse {
 
     public final int status;
 
-    public static final class Serializer implements GeneratedCodec {
+    public static final class Serializer implements GeneratedSerializer {
 
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final Serializer INSTANCE;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            ClassDescriptor desc = new ClassDescriptor("com.dorvevio.proxy.network.model.DefaultResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.DefaultResponse", serializer, 1);
             desc.addElement("status", false);
             descriptor = desc;
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             DefaultResponse value = (DefaultResponse) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            ClassDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = DefaultResponse.Companion;
             Checks.checkNotNullParameter(output, "output");
             Checks.checkNotNullParameter(desc, "serialDesc");
-            output.encodeIntElement(0, value.status, desc);
+            output.encodeIntElement(desc, 0, value.status);
             output.endStructure(desc);
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            ClassDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
             int mask = 0;
             int status = 0;
@@ -79,7 +79,7 @@ public final class DefaultResponse {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     status = input.decodeIntElement(desc, 0);
                     mask |= 1;
@@ -90,13 +90,13 @@ public final class DefaultResponse {
         }
 
         @Override
-        public TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{IntCodec.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
     }
 
     public static final class Companion {
-        public final TypeSerializer<DefaultResponse> serializer() {
+        public final KSerializer<DefaultResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }
