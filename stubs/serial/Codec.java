@@ -1,5 +1,5 @@
-// Helper for the kotlinx.serialization stand-ins: a KSerializer handing every call to a real serializer; being every
-// set's serializer type at once, it serves the built-in serializers (Int, String, List, nullable ...) of all sets.
+// Helper for the kotlinx.serialization stand-ins under R8's names: a KSerializer (df.b_2) handing every call to a real
+// serializer; the built-in serializers hf.* (Int, String, Long, Boolean, List) extend it.
 package serial;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class Codec<T> implements serializers.ValueSerializer<T>, df.b_2<T> {
+public class Codec<T> implements df.b_2<T> {
     public final KSerializer<T> real;
 
     public Codec(KSerializer<T> real) {

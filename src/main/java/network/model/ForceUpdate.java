@@ -3,24 +3,24 @@ package network.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.SerialDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import builtins.Builtins;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.BooleanCoder;
-import generated.ClassSerializer;
-import generated.IntCoder;
-import generated.SerialClassDescriptor;
-import generated.StringCoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serializers.UnknownIndexException;
-import serializers.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class ForceUpdate implements Parcelable {
     public static final Companion Companion = new Companion();
@@ -32,14 +32,14 @@ public final class ForceUpdate implements Parcelable {
     public final String message;
     public static final Creator<ForceUpdate> CREATOR = new ForceUpdateCreator();
 
-    public static final class ForceUpdateSerializer implements ClassSerializer {
+    public static final class ForceUpdateSerializer implements GeneratedSerializer {
         public static final ForceUpdateSerializer INSTANCE;
-        public static final SerialClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ForceUpdateSerializer forceUpdateSerializer = new ForceUpdateSerializer();
             INSTANCE = forceUpdateSerializer;
-            SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.dorvevio.proxy.network.model.ForceUpdate", forceUpdateSerializer, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.ForceUpdate", forceUpdateSerializer, 6);
             classDescriptor.addElement("appUpdate", false);
             classDescriptor.addElement("startVersion", false);
             classDescriptor.addElement("finishVer", false);
@@ -50,26 +50,26 @@ public final class ForceUpdate implements Parcelable {
         }
 
         @Override
-        public final ValueSerializer<?>[] typeParametersSerializers() {
-            return SerialDefaults.NO_SERIALIZERS;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            StringCoder stringCoder = StringCoder.INSTANCE;
-            return new ValueSerializer[]{Builtins.nullable(BooleanCoder.INSTANCE), IntCoder.INSTANCE, IntCoder.INSTANCE, Builtins.nullable(stringCoder), Builtins.nullable(stringCoder), Builtins.nullable(stringCoder)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
             Object isForce = null;
             boolean running = true;
@@ -86,7 +86,7 @@ public final class ForceUpdate implements Parcelable {
                         running = false;
                         break;
                     case 0:
-                        isForce = input.decodeNullableElement(classDescriptor, 0, BooleanCoder.INSTANCE, isForce);
+                        isForce = input.decodeNullableSerializableElement(classDescriptor, 0, BooleanSerializer.INSTANCE, isForce);
                         mask |= 1;
                         break;
                     case 1:
@@ -98,19 +98,19 @@ public final class ForceUpdate implements Parcelable {
                         mask |= 4;
                         break;
                     case 3:
-                        packageName = input.decodeNullableElement(classDescriptor, 3, StringCoder.INSTANCE, packageName);
+                        packageName = input.decodeNullableSerializableElement(classDescriptor, 3, StringSerializer.INSTANCE, packageName);
                         mask |= 8;
                         break;
                     case 4:
-                        title = input.decodeNullableElement(classDescriptor, 4, StringCoder.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(classDescriptor, 4, StringSerializer.INSTANCE, title);
                         mask |= 16;
                         break;
                     case 5:
-                        message = input.decodeNullableElement(classDescriptor, 5, StringCoder.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(classDescriptor, 5, StringSerializer.INSTANCE, message);
                         mask |= 32;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(classDescriptor);
@@ -118,25 +118,25 @@ public final class ForceUpdate implements Parcelable {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ForceUpdate value = (ForceUpdate) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
-            output.encodeNullableElement(classDescriptor, 0, BooleanCoder.INSTANCE, value.isForce);
-            output.encodeIntElement(1, value.appVerMin, classDescriptor);
-            output.encodeIntElement(2, value.appVerMax, classDescriptor);
-            StringCoder stringCoder = StringCoder.INSTANCE;
-            output.encodeNullableElement(classDescriptor, 3, stringCoder, value.packageName);
-            output.encodeNullableElement(classDescriptor, 4, stringCoder, value.title);
-            output.encodeNullableElement(classDescriptor, 5, stringCoder, value.message);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
+            output.encodeNullableSerializableElement(classDescriptor, 0, BooleanSerializer.INSTANCE, value.isForce);
+            output.encodeIntElement(classDescriptor, 1, value.appVerMin);
+            output.encodeIntElement(classDescriptor, 2, value.appVerMax);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(classDescriptor, 3, stringSerializer, value.packageName);
+            output.encodeNullableSerializableElement(classDescriptor, 4, stringSerializer, value.title);
+            output.encodeNullableSerializableElement(classDescriptor, 5, stringSerializer, value.message);
             output.endStructure(classDescriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer<ForceUpdate> serializer() {
+        public final KSerializer<ForceUpdate> serializer() {
             return ForceUpdateSerializer.INSTANCE;
         }
     }

@@ -1,21 +1,21 @@
 package network.model;
 
-import shared.SerialDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.ClassSerializer;
-import generated.DoubleCoder;
-import generated.SerialClassDescriptor;
-import generated.StringCoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serializers.UnknownIndexException;
-import serializers.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class LocationModel {
     public static final Companion Companion = new Companion();
@@ -34,14 +34,14 @@ public final class LocationModel {
     public final String timezone;
     public final String zip;
 
-    public static final class LocationModelSerializer implements ClassSerializer {
+    public static final class LocationModelSerializer implements GeneratedSerializer {
         public static final LocationModelSerializer INSTANCE;
-        public static final SerialClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             LocationModelSerializer locationModelSerializer = new LocationModelSerializer();
             INSTANCE = locationModelSerializer;
-            SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.dorvevio.proxy.network.model.LocationModel", locationModelSerializer, 14);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.LocationModel", locationModelSerializer, 14);
             classDescriptor.addElement("as", false);
             classDescriptor.addElement("city", false);
             classDescriptor.addElement("country", false);
@@ -60,26 +60,26 @@ public final class LocationModel {
         }
 
         @Override
-        public final ValueSerializer<?>[] typeParametersSerializers() {
-            return SerialDefaults.NO_SERIALIZERS;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            StringCoder stringCoder = StringCoder.INSTANCE;
-            return new ValueSerializer[]{stringCoder, stringCoder, stringCoder, stringCoder, stringCoder, DoubleCoder.INSTANCE, DoubleCoder.INSTANCE, stringCoder, stringCoder, stringCoder, stringCoder, stringCoder, stringCoder, stringCoder};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
             double lat = 0.0d;
             double lon = 0.0d;
@@ -160,7 +160,7 @@ public final class LocationModel {
                         mask |= 8192;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(classDescriptor);
@@ -168,12 +168,12 @@ public final class LocationModel {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             LocationModel value = (LocationModel) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
             output.encodeStringElement(classDescriptor, 0, value.asNumber);
             output.encodeStringElement(classDescriptor, 1, value.city);
             output.encodeStringElement(classDescriptor, 2, value.country);
@@ -193,7 +193,7 @@ public final class LocationModel {
     }
 
     public static final class Companion {
-        public final ValueSerializer<LocationModel> serializer() {
+        public final KSerializer<LocationModel> serializer() {
             return LocationModelSerializer.INSTANCE;
         }
     }

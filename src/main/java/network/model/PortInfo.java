@@ -1,21 +1,21 @@
 package network.model;
 
-import shared.SerialDefaults;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.google.android.gms.internal.ads.cc1;
 
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.ClassSerializer;
-import generated.IntCoder;
-import generated.LongCoder;
-import generated.SerialClassDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Checks;
-import serializers.UnknownIndexException;
-import serializers.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class PortInfo {
     public static final Companion Companion = new Companion();
@@ -24,14 +24,14 @@ public final class PortInfo {
     public final long joinTimes;
     public final int joinClass;
 
-    public static final class PortInfoSerializer implements ClassSerializer {
+    public static final class PortInfoSerializer implements GeneratedSerializer<PortInfo> {
         public static final PortInfoSerializer INSTANCE;
-        public static final SerialClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             PortInfoSerializer portInfoSerializer = new PortInfoSerializer();
             INSTANCE = portInfoSerializer;
-            SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.dorvevio.proxy.network.model.PortInfo", portInfoSerializer, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.dorvevio.proxy.network.model.PortInfo", portInfoSerializer, 4);
             classDescriptor.addElement("noteNum", false);
             classDescriptor.addElement("connectStatus", false);
             classDescriptor.addElement("joinTimes", false);
@@ -40,26 +40,26 @@ public final class PortInfo {
         }
 
         @Override
-        public final ValueSerializer<?>[] typeParametersSerializers() {
-            return SerialDefaults.NO_SERIALIZERS;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            IntCoder intCoder = IntCoder.INSTANCE;
-            return new ValueSerializer[]{intCoder, intCoder, LongCoder.INSTANCE, intCoder};
+        public final KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer, LongSerializer.INSTANCE, intSerializer};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final PortInfo deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
             boolean running = true;
             int mask = 0;
@@ -85,7 +85,7 @@ public final class PortInfo {
                         joinClass = input.decodeIntElement(classDescriptor, 3);
                         mask |= 8;
                     } else {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     input.endStructure(classDescriptor);
@@ -95,22 +95,22 @@ public final class PortInfo {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, PortInfo obj) {
             PortInfo value = (PortInfo) obj;
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
-            SerialClassDescriptor classDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
-            output.encodeIntElement(0, value.noteNum, classDescriptor);
-            output.encodeIntElement(1, value.connectStatus, classDescriptor);
+            PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
+            output.encodeIntElement(classDescriptor, 0, value.noteNum);
+            output.encodeIntElement(classDescriptor, 1, value.connectStatus);
             output.encodeLongElement(classDescriptor, 2, value.joinTimes);
-            output.encodeIntElement(3, value.joinClass, classDescriptor);
+            output.encodeIntElement(classDescriptor, 3, value.joinClass);
             output.endStructure(classDescriptor);
         }
     }
 
     public static final class Companion {
-        public final ValueSerializer<PortInfo> serializer() {
+        public final KSerializer<PortInfo> serializer() {
             return PortInfoSerializer.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.Checks;
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PortList implements Parcelable {
     public static final Companion Companion = new Companion();
@@ -15,7 +15,7 @@ public final class PortList implements Parcelable {
     public static final Creator<PortList> CREATOR = new PortListCreator();
 
     public static final class Companion {
-        public final ValueSerializer<PortList> serializer() {
+        public final KSerializer<PortList> serializer() {
             return PortListSerializer.INSTANCE;
         }
     }

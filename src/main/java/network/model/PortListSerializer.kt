@@ -1,13 +1,13 @@
 package network.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import serializers.ValueSerializer
 
 /** Ports as a comma list of "port:udp" pairs, e.g. "443:0, 1194:1" (1 = UDP). */
-object PortListSerializer : ValueSerializer<PortList> {
+object PortListSerializer : KSerializer<PortList> {
     override val descriptor = PrimitiveSerialDescriptor("network.model.PortList", PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder) = PortList(
