@@ -1,11 +1,11 @@
 package network.model;
 
-import functions.SingleArgFunction;
-import runtime.Checks;
-import runtime.LambdaBase;
-import text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class SplitByColon extends LambdaBase implements SingleArgFunction {
+public final class SplitByColon extends Lambda implements Function1 {
     public static final SplitByColon INSTANCE = new SplitByColon();
 
     public SplitByColon() {
@@ -15,7 +15,7 @@ public final class SplitByColon extends LambdaBase implements SingleArgFunction 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.checkNotNullParameter(str, "it");
-        return StringUtils.split(str, new String[]{":"}, 0, 6);
+        Intrinsics.checkNotNullParameter(str, "it");
+        return StringsKt.split(str, new String[]{":"}, false, 0);
     }
 }

@@ -1,11 +1,11 @@
 package network.model;
 
-import functions.SingleArgFunction;
-import runtime.Checks;
-import runtime.LambdaBase;
-import text.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class TrimString extends LambdaBase implements SingleArgFunction {
+public final class TrimString extends Lambda implements Function1 {
     public static final TrimString INSTANCE = new TrimString();
 
     public TrimString() {
@@ -15,7 +15,7 @@ public final class TrimString extends LambdaBase implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Checks.checkNotNullParameter(str, "it");
-        return StringUtils.trim(str).toString();
+        Intrinsics.checkNotNullParameter(str, "it");
+        return StringsKt.trim(str).toString();
     }
 }
