@@ -2,14 +2,14 @@ package network.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collect.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.cc1;
 
@@ -92,21 +92,21 @@ public final class ConfigModel {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             ConfigModel value = (ConfigModel) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConfigModel.Companion;
-            Checks.checkNotNullParameter(output, "output");
-            Checks.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
-            List emptyList = EmptyItemList.INSTANCE;
-            if (encodeDefaults || !Checks.areEqual(value.adCfgs, emptyList)) {
+            List emptyList = EmptyList.INSTANCE;
+            if (encodeDefaults || !Intrinsics.areEqual(value.adCfgs, emptyList)) {
                 output.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(AdCfg.Serializer.instance), value.adCfgs);
             }
             boolean encodeDefaults2 = output.shouldEncodeElementDefault(desc, 1);
             List connectModes = value.connectModes;
-            if (encodeDefaults2 || !Checks.areEqual(connectModes, emptyList)) {
+            if (encodeDefaults2 || !Intrinsics.areEqual(connectModes, emptyList)) {
                 output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectMode.Serializer.INSTANCE), connectModes);
             }
             output.encodeNullableSerializableElement(desc, 2, ForceUpdate.ForceUpdateSerializer.INSTANCE, value.forceUpdate);
@@ -127,7 +127,7 @@ public final class ConfigModel {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
@@ -230,40 +230,40 @@ public final class ConfigModel {
             return false;
         }
         ConfigModel configModel = (ConfigModel) obj;
-        if (!Checks.areEqual(this.adCfgs, configModel.adCfgs)) {
+        if (!Intrinsics.areEqual(this.adCfgs, configModel.adCfgs)) {
             return false;
         }
-        if (!Checks.areEqual(this.connectModes, configModel.connectModes)) {
+        if (!Intrinsics.areEqual(this.connectModes, configModel.connectModes)) {
             return false;
         }
-        if (!Checks.areEqual(this.forceUpdate, configModel.forceUpdate)) {
+        if (!Intrinsics.areEqual(this.forceUpdate, configModel.forceUpdate)) {
             return false;
         }
-        if (!Checks.areEqual(this.configInterval, configModel.configInterval)) {
+        if (!Intrinsics.areEqual(this.configInterval, configModel.configInterval)) {
             return false;
         }
-        if (!Checks.areEqual(this.startTime, configModel.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, configModel.startTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.priorityCountry, configModel.priorityCountry)) {
+        if (!Intrinsics.areEqual(this.priorityCountry, configModel.priorityCountry)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxConnectTime, configModel.maxConnectTime)) {
+        if (!Intrinsics.areEqual(this.maxConnectTime, configModel.maxConnectTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.navMaxClick, configModel.navMaxClick)) {
+        if (!Intrinsics.areEqual(this.navMaxClick, configModel.navMaxClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.blackPackage, configModel.blackPackage)) {
+        if (!Intrinsics.areEqual(this.blackPackage, configModel.blackPackage)) {
             return false;
         }
-        if (!Checks.areEqual(this.serviceListBackIntAd, configModel.serviceListBackIntAd)) {
+        if (!Intrinsics.areEqual(this.serviceListBackIntAd, configModel.serviceListBackIntAd)) {
             return false;
         }
-        if (!Checks.areEqual(this.reportBackIntAd, configModel.reportBackIntAd)) {
+        if (!Intrinsics.areEqual(this.reportBackIntAd, configModel.reportBackIntAd)) {
             return false;
         }
-        return Checks.areEqual(this.firstOpenShowAd, configModel.firstOpenShowAd);
+        return Intrinsics.areEqual(this.firstOpenShowAd, configModel.firstOpenShowAd);
     }
 
     public final int hashCode() {
@@ -335,7 +335,7 @@ public final class ConfigModel {
             cc1.h(mask, 4092, Serializer.descriptor);
             throw null;
         }
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.adCfgs = emptyList;
         } else {

@@ -2,7 +2,7 @@ package network.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,13 +65,13 @@ public final class ConnectCfg {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             ConnectCfg value = (ConnectCfg) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConnectCfg.Companion;
-            Checks.checkNotNullParameter(output, "output");
-            Checks.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             Integer port = value.port;
             if (encodeDefaults || port != null) {
@@ -92,7 +92,7 @@ public final class ConnectCfg {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
@@ -144,13 +144,13 @@ public final class ConnectCfg {
             return false;
         }
         ConnectCfg connectCfg = (ConnectCfg) obj;
-        if (!Checks.areEqual(this.port, connectCfg.port)) {
+        if (!Intrinsics.areEqual(this.port, connectCfg.port)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, connectCfg.type)) {
+        if (!Intrinsics.areEqual(this.type, connectCfg.type)) {
             return false;
         }
-        return Checks.areEqual(this.timeout, connectCfg.timeout);
+        return Intrinsics.areEqual(this.timeout, connectCfg.timeout);
     }
 
     public final int hashCode() {

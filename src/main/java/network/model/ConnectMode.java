@@ -2,14 +2,14 @@ package network.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collect.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.cc1;
 
@@ -63,18 +63,18 @@ public final class ConnectMode {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             ConnectMode value = (ConnectMode) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = ConnectMode.Companion;
-            Checks.checkNotNullParameter(output, "output");
-            Checks.checkNotNullParameter(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.mode);
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
-            List emptyList = EmptyItemList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             List configs = value.configs;
-            if (encodeDefaults || !Checks.areEqual(configs, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(configs, emptyList)) {
                 output.encodeSerializableElement(desc, 1, new ArrayListSerializer<>(ConnectCfg.Serializer.INSTANCE), configs);
             }
             output.endStructure(desc);
@@ -82,7 +82,7 @@ public final class ConnectMode {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.decodeSequentially();
@@ -134,8 +134,8 @@ public final class ConnectMode {
             return false;
         }
         ConnectMode connectMode = (ConnectMode) obj;
-        if (Checks.areEqual(this.mode, connectMode.mode)) {
-            return Checks.areEqual(this.configs, connectMode.configs);
+        if (Intrinsics.areEqual(this.mode, connectMode.mode)) {
+            return Intrinsics.areEqual(this.configs, connectMode.configs);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public final class ConnectMode {
         }
         this.mode = mode;
         if ((mask & 2) == 0) {
-            this.configs = EmptyItemList.INSTANCE;
+            this.configs = EmptyList.INSTANCE;
         } else {
             this.configs = configs;
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 
@@ -67,7 +67,7 @@ public final class ForceUpdate implements Parcelable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
@@ -120,8 +120,8 @@ public final class ForceUpdate implements Parcelable {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ForceUpdate value = (ForceUpdate) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(classDescriptor);
             output.encodeNullableSerializableElement(classDescriptor, 0, BooleanSerializer.INSTANCE, value.isForce);
@@ -178,7 +178,7 @@ public final class ForceUpdate implements Parcelable {
             return false;
         }
         ForceUpdate forceUpdate = (ForceUpdate) obj;
-        return Checks.areEqual(this.isForce, forceUpdate.isForce) && this.appVerMin == forceUpdate.appVerMin && this.appVerMax == forceUpdate.appVerMax && Checks.areEqual(this.packageName, forceUpdate.packageName) && Checks.areEqual(this.title, forceUpdate.title) && Checks.areEqual(this.message, forceUpdate.message);
+        return Intrinsics.areEqual(this.isForce, forceUpdate.isForce) && this.appVerMin == forceUpdate.appVerMin && this.appVerMax == forceUpdate.appVerMax && Intrinsics.areEqual(this.packageName, forceUpdate.packageName) && Intrinsics.areEqual(this.title, forceUpdate.title) && Intrinsics.areEqual(this.message, forceUpdate.message);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class ForceUpdate implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int forceFlag;
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Boolean force = this.isForce;
         // A null flag is written as a single 0, otherwise a 1 followed by the value.
         if (force == null) {
@@ -226,7 +226,7 @@ public final class ForceUpdate implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             boolean value;
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Boolean force = null;
             if (parcel.readInt() != 0) {
                 if (parcel.readInt() != 0) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 
@@ -77,7 +77,7 @@ public final class LocationModel {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
@@ -170,8 +170,8 @@ public final class LocationModel {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             LocationModel value = (LocationModel) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(classDescriptor);
             output.encodeStringElement(classDescriptor, 0, value.asNumber);
@@ -239,6 +239,6 @@ public final class LocationModel {
             return false;
         }
         LocationModel locationModel = (LocationModel) obj;
-        return Checks.areEqual(this.asNumber, locationModel.asNumber) && Checks.areEqual(this.city, locationModel.city) && Checks.areEqual(this.country, locationModel.country) && Checks.areEqual(this.countryCode, locationModel.countryCode) && Checks.areEqual(this.isp, locationModel.isp) && Double.compare(this.lat, locationModel.lat) == 0 && Double.compare(this.lon, locationModel.lon) == 0 && Checks.areEqual(this.org, locationModel.org) && Checks.areEqual(this.query, locationModel.query) && Checks.areEqual(this.region, locationModel.region) && Checks.areEqual(this.regionName, locationModel.regionName) && Checks.areEqual(this.status, locationModel.status) && Checks.areEqual(this.timezone, locationModel.timezone) && Checks.areEqual(this.zip, locationModel.zip);
+        return Intrinsics.areEqual(this.asNumber, locationModel.asNumber) && Intrinsics.areEqual(this.city, locationModel.city) && Intrinsics.areEqual(this.country, locationModel.country) && Intrinsics.areEqual(this.countryCode, locationModel.countryCode) && Intrinsics.areEqual(this.isp, locationModel.isp) && Double.compare(this.lat, locationModel.lat) == 0 && Double.compare(this.lon, locationModel.lon) == 0 && Intrinsics.areEqual(this.org, locationModel.org) && Intrinsics.areEqual(this.query, locationModel.query) && Intrinsics.areEqual(this.region, locationModel.region) && Intrinsics.areEqual(this.regionName, locationModel.regionName) && Intrinsics.areEqual(this.status, locationModel.status) && Intrinsics.areEqual(this.timezone, locationModel.timezone) && Intrinsics.areEqual(this.zip, locationModel.zip);
     }
 }

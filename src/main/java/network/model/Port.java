@@ -3,7 +3,7 @@ package network.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Port implements Parcelable {
     public final int port;
@@ -13,7 +13,7 @@ public final class Port implements Parcelable {
     public static final class PortCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Port(parcel.readInt(), parcel.readInt() != 0);
         }
 
@@ -59,7 +59,7 @@ public final class Port implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.port);
         parcel.writeInt(this.isUseUdp ? 1 : 0);
     }

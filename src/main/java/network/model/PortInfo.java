@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 
@@ -57,7 +57,7 @@ public final class PortInfo {
 
         @Override
         public final PortInfo deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(classDescriptor);
             input.decodeSequentially();
@@ -97,8 +97,8 @@ public final class PortInfo {
         @Override
         public final void serialize(Encoder encoder, PortInfo obj) {
             PortInfo value = (PortInfo) obj;
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(classDescriptor);
             output.encodeIntElement(classDescriptor, 0, value.noteNum);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class PortList implements Parcelable {
@@ -37,7 +37,7 @@ public final class PortList implements Parcelable {
         if (!(obj instanceof PortList)) {
             return false;
         }
-        return Checks.areEqual(this.ports, ((PortList) obj).ports);
+        return Intrinsics.areEqual(this.ports, ((PortList) obj).ports);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PortList implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<Port> list = this.ports;
         parcel.writeInt(list.size());
         for (Port port : list) {
@@ -63,7 +63,7 @@ public final class PortList implements Parcelable {
     public static final class PortListCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);
             int i = 0;
