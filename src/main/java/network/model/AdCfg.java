@@ -9,6 +9,8 @@ import hf.u0_2;
 
 import java.util.List;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class AdCfg {
     public static final Companion Companion = new Companion();
 
@@ -66,7 +68,7 @@ public final class AdCfg {
             int seenFields = 0;
             while (decoding) {
                 int index = input.G(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     adSwitch = input.t(descriptor, 0);

@@ -8,6 +8,8 @@ import hf.d0_2;
 import hf.e1_2;
 import hf.u0_2;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class AdSource {
     public static final Companion Companion = new Companion();
 
@@ -65,7 +67,7 @@ public final class AdSource {
             String adType = null;
             while (decoding) {
                 int index = input.G(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     placeId = input.j(descriptor, 0);

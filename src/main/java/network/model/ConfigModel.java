@@ -96,7 +96,6 @@ public final class ConfigModel {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            Companion companion = ConfigModel.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);

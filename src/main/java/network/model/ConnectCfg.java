@@ -69,7 +69,6 @@ public final class ConnectCfg {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            Companion companion = ConnectCfg.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
@@ -103,7 +102,7 @@ public final class ConnectCfg {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     port = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, port);

@@ -67,7 +67,6 @@ public final class ConnectMode {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            Companion companion = ConnectMode.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.mode);
@@ -92,7 +91,7 @@ public final class ConnectMode {
             int mask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     mode = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, mode);

@@ -317,7 +317,7 @@ public final class LocationModel2 {
                 boolean running = true;
                 while (running) {
                     int index = input.decodeElementIndex(serialDesc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         running = false;
                     } else if (index == 0) {
                         asn = input.decodeIntElement(serialDesc, 0);
@@ -459,7 +459,7 @@ public final class LocationModel2 {
                 int seen = 0;
                 while (running) {
                     int index = input.decodeElementIndex(serialDesc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         running = false;
                     } else if (index == 0) {
                         emoji = input.decodeStringElement(serialDesc, 0);
@@ -629,7 +629,7 @@ public final class LocationModel2 {
                 int offset = 0;
                 while (running) {
                     int index = input.decodeElementIndex(serialDesc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         running = false;
                     } else if (index == 0) {
                         abbr = input.decodeStringElement(serialDesc, 0);

@@ -70,7 +70,7 @@ public final class PortInfo {
             while (true) {
                 if (running) {
                     int index = input.decodeElementIndex(classDescriptor);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         running = false;
                     } else if (index == 0) {
                         noteNum = input.decodeIntElement(classDescriptor, 0);
