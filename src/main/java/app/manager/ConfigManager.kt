@@ -10,7 +10,7 @@ import com.dorvevio.proxy.crypt.Utils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
-import log.Logger
+import timber.log.Timber
 import network.model.ConfigModel
 import network.model.Response
 import serialization.json
@@ -33,7 +33,7 @@ class ConfigManager(
                 }
             json.decodeFromString<Response<ConfigModel>>(appConfigEnc)
         } catch (e: Exception) {
-            Logger.error(e)
+            Timber.e(e)
             null
         }
         config?.data?.let { cfg ->
@@ -48,7 +48,7 @@ class ConfigManager(
         val config = (try {
             remoteRepository.getConfig()
         } catch (e: Exception) {
-            Logger.error(e)
+            Timber.e(e)
             null
         })?.takeIf { it.status == 200 }
         config?.run {

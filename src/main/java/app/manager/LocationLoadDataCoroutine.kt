@@ -2,7 +2,7 @@ package app.manager
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import timber.log.Timber
 
 // LocationActivity launches it as a coroutine body: new LocationLoadDataCoroutine(locationManager, null)
 class LocationLoadDataCoroutine(private val manager: LocationManager, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ class LocationLoadDataCoroutine(private val manager: LocationManager, completion
         try {
             manager.result.value = manager.remoteRepository.getLocation()
         } catch (e: Exception) {
-            Logger.error(e)
+            Timber.e(e)
         } finally {
             manager.loading.value = false
         }

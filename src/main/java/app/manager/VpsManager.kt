@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.minutes
-import logging.Log
+import timber.log.Timber
 import network.model.PortInfo
 import network.model.Server
 import network.model.VpsResponse
@@ -78,7 +78,7 @@ class VpsManager(
         val response = try {
             remoteRepository.getVps()
         } catch (e: Exception) {
-            Log.e(e)
+            Timber.e(e)
             null
         }
 
@@ -175,7 +175,7 @@ class VpsManager(
         try {
             delay(1000)
         } catch (e: Exception) {
-            Log.i(e)
+            Timber.i(e)
             return
         }
 
@@ -183,7 +183,7 @@ class VpsManager(
             okHttpClient.connectionPool.evictAll()
             remoteRepository.uploadVpsStatus(ip, data)
         } catch (e: Exception) {
-            Log.i(e)
+            Timber.i(e)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
-import logging.ErrorLogger
+import timber.log.Timber
 import network.model.AdValue
 import network.model.ConfigModel
 import network.model.DefaultResponse
@@ -129,7 +129,7 @@ class RemoteRepository(
                 null
             }
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            Timber.e(e)
             null
         }
     }
@@ -163,7 +163,7 @@ class RemoteRepository(
                 null
             }
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            Timber.e(e)
             null
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import bg.Logger
+import timber.log.Timber
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.dorvevio.proxy.R
 import kotlinx.coroutines.Dispatchers
@@ -23,14 +23,14 @@ object AndroidUtil {
             })
             return
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
         }
         Toast.makeText(this, R.string.not_find_google_play, Toast.LENGTH_SHORT).show()
         // Fall back to any app that can open the store page
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
             Toast.makeText(this, R.string.not_find_browser, Toast.LENGTH_SHORT).show()
         }
     }
@@ -44,7 +44,7 @@ object AndroidUtil {
                 AdvertisingIdClient.getAdvertisingIdInfo(context).id
             }
         } catch (e: Exception) {
-            Logger.d(e)
+            Timber.d(e)
             null
         } ?: ""
         return cachedGoogleId

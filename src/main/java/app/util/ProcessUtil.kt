@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import bg.Logger
+import timber.log.Timber
 
 object ProcessUtil {
     @JvmStatic
@@ -22,7 +22,7 @@ object ProcessUtil {
                 val name = methodCurrentProcessName.invoke(null)!! as? String
                 name
             }.getOrElse {
-                Logger.logThrowable(it)
+                Timber.e(it)
                 null
             } ?: Process.myPid().let {
                 val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
