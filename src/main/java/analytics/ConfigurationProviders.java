@@ -138,7 +138,7 @@ public final class ConfigurationProviders implements OperationContinuation, wj0,
 			} while(!(baseContext instanceof Application));
 			application = (Application)baseContext;
 		}
-		return entry.EntryPointLookup.lookup(type, application);
+		return dagger.hilt.EntryPoints.get(application, type);
 	}
 
 	@Override
