@@ -1,20 +1,19 @@
 package app.vpn;
 
-import flow.FlowStateImpl;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kt.Checks;
 
 public final class ByteCountUpdater implements de.blinkt.openvpn.core.m_2.a_2 {
-    public final MutableFlowState state;
+    public final MutableStateFlow state;
 
-    public ByteCountUpdater(FlowStateImpl flowState) {
+    public ByteCountUpdater(MutableStateFlow flowState) {
         this.state = flowState;
     }
 
     @Override
     public final void F(long j, long j2, long j3, long j4) {
-        MutableFlowState mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         Checks.paramNotNull(mutableState, "$this_apply");
         mutableState.setValue(new ByteCounts(j, j2, j3, j4));
     }

@@ -1,17 +1,16 @@
 package app.vpn;
 
-import flow.FlowStateImpl;
-import flow.ReadOnlyFlowState;
-
-import flowutil.FlowStates;
-import flowutil.FlowViews;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class VpnStateHolder {
-    public static final ReadOnlyFlowState state;
+    public static final StateFlow state;
 
     static {
-        FlowStateImpl c = FlowStates.create(new ByteCounts(0L, 0L, 0L, 0L));
+        MutableStateFlow c = StateFlowKt.MutableStateFlow(new ByteCounts(0L, 0L, 0L, 0L));
         de.blinkt.openvpn.core.m_2.a(new ByteCountUpdater(c));
-        state = FlowViews.readOnly(c);
+        state = FlowKt.asStateFlow(c);
     }
 }

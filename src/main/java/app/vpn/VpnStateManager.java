@@ -4,29 +4,27 @@ import android.content.Intent;
 
 import errors.NoBranchException;
 
-import flow.FlowStateImpl;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
-
-import flowutil.FlowStates;
-import flowutil.FlowViews;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kt.Checks;
 
 import vpncore.ConnectionLevel;
 
 public final class VpnStateManager {
-    public static final FlowStateImpl previousState = FlowStates.create(null);
-    public static final ReadOnlyFlowState state;
+    public static final MutableStateFlow previousState = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow state;
 
     static {
-        FlowViews.readOnly(previousState);
-        final FlowStateImpl c2 = FlowStates.create(new IdleState(false));
+        FlowKt.asStateFlow(previousState);
+        final MutableStateFlow c2 = StateFlowKt.MutableStateFlow(new IdleState(false));
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
             public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
                 Checks.paramNotNull(level, "level");
-                MutableFlowState mutableState = (MutableFlowState) c2;
+                MutableStateFlow mutableState = c2;
                 VpnState vpnState = (VpnState) mutableState.getValue();
                 VpnState vpnState2 = IgnoredState.instance;
                 switch (level.ordinal()) {
@@ -66,6 +64,6 @@ public final class VpnStateManager {
             public final void l0(String str) {
             }
         });
-        state = FlowViews.readOnly(c2);
+        state = FlowKt.asStateFlow(c2);
     }
 }
