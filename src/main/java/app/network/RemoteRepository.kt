@@ -1,7 +1,7 @@
 package app.network
 
 import android.content.Context
-import coroutines.await
+import ru.gildor.coroutines.okhttp.await
 import java.util.Locale
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
