@@ -20,8 +20,6 @@ import kotlin.Unit;
 
 import kt.Checks;
 
-import logging.Logger;
-
 import prefs.PreferenceStore;
 
 import profile.VpnProfile;
@@ -113,14 +111,12 @@ public final class VpnConnectionManager {
             configReader.parse(new InputStreamReader(byteArrayInputStream));
             return configReader.toProfile();
         } catch (IOException e) {
-            Logger.Sink sink = Logger.sink;
-            sink.error(context2.getString(R.string.error_reading_config_file));
-            sink.error(e.getLocalizedMessage());
+            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(e.getLocalizedMessage());
             return null;
         } catch (ConfigReader.ParseError e2) {
-            Logger.Sink sink2 = Logger.sink;
-            sink2.error(context2.getString(R.string.error_reading_config_file));
-            sink2.error(e2.getLocalizedMessage());
+            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(e2.getLocalizedMessage());
             return null;
         } finally {
             byteArrayInputStream.close();
