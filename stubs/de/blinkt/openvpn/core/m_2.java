@@ -8,7 +8,6 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import log.LogItem;
 import vpncore.ConnectionLevel;
 
 public final class m_2 {

@@ -2,8 +2,6 @@ package de.blinkt.openvpn.core;
 
 import java.util.ArrayList;
 
-import log.LogItem;
-
 public final class CoreState {
     public static final ArrayList<LogItem> logItems = new ArrayList();
 

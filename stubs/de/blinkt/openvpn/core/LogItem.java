@@ -1,5 +1,5 @@
-// Stand-in for ics-openvpn's LogItem: one line of the engine's log (kept in de.blinkt.openvpn.core.CoreState.logItems).
-package log;
+// Stand-in for ics-openvpn's LogItem: one line of the engine's log (kept in CoreState.logItems).
+package de.blinkt.openvpn.core;
 
 public class LogItem {
     public final String message;
