@@ -27,7 +27,7 @@ import profile.VpnProfile;
 import app.manager.VpsManager;
 
 import vpncore.ConfigReader;
-import vpncore.ConnectionLevel;
+import de.blinkt.openvpn.core.ConnectionStatus;
 import vpncore.ProfileStore;
 
 public final class VpnConnectionManager {
@@ -72,7 +72,7 @@ public final class VpnConnectionManager {
         this.byteCountListener = new ReconnectListener(this);
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
-            public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
+            public final void f0(String str, String str2, int i, ConnectionStatus level, Intent intent) {
                 if (level.ordinal() == 0) {
                     VpnConnectionManager.this.connectedSince = SystemClock.elapsedRealtime();
                 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kt.Checks;
 
-import vpncore.ConnectionLevel;
+import de.blinkt.openvpn.core.ConnectionStatus;
 
 public final class VpnStateManager {
     public static final MutableStateFlow previousState = StateFlowKt.MutableStateFlow(null);
@@ -22,7 +22,7 @@ public final class VpnStateManager {
         final MutableStateFlow c2 = StateFlowKt.MutableStateFlow(new IdleState(false));
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
-            public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
+            public final void f0(String str, String str2, int i, ConnectionStatus level, Intent intent) {
                 Checks.paramNotNull(level, "level");
                 MutableStateFlow mutableState = c2;
                 VpnState vpnState = (VpnState) mutableState.getValue();

@@ -18,7 +18,6 @@ import java.net.SocketTimeoutException;
 
 import de.blinkt.openvpn.LaunchVPN;
 import profile.VpnProfile;
-import vpncore.ConnectionLevel;
 import vpncore.ProfileStore;
 
 public class OpenVPNService extends Service {
@@ -74,11 +73,11 @@ public class OpenVPNService extends Service {
             this.startId = startId;
         }
 
-        private synchronized boolean report(String state, String message, ConnectionLevel level, Socket next) {
+        private synchronized boolean report(String state, String message, ConnectionStatus level, Socket next) {
             if (ended) {
                 return false;
             }
-            ended = level == ConnectionLevel.LEVEL_FAILED || level == ConnectionLevel.LEVEL_NOTCONNECTED;
+            ended = level == ConnectionStatus.LEVEL_FAILED || level == ConnectionStatus.LEVEL_NOTCONNECTED;
             socket = next;
             m_2.updateState(state, message, level);
             return true;
@@ -95,7 +94,7 @@ public class OpenVPNService extends Service {
             Socket open;
             synchronized (this) {
                 open = socket;
-                if (!report("NOPROCESS", "stopped", ConnectionLevel.LEVEL_NOTCONNECTED, null)) {
+                if (!report("NOPROCESS", "stopped", ConnectionStatus.LEVEL_NOTCONNECTED, null)) {
                     return false;
                 }
             }
@@ -116,7 +115,7 @@ public class OpenVPNService extends Service {
             for (ud.c_2 connection : profile.w0) {
                 String remote = connection.E + ":" + connection.F;
                 Socket attempt = new Socket();
-                if (!report("CONNECTING", remote, ConnectionLevel.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, attempt)) {
+                if (!report("CONNECTING", remote, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, attempt)) {
                     return;
                 }
                 int timeout = connection.K > 0 ? connection.K : 120;
@@ -130,14 +129,14 @@ public class OpenVPNService extends Service {
                     }
                     continue;
                 }
-                if (report("CONNECTED", remote, ConnectionLevel.LEVEL_CONNECTED, attempt)) {
+                if (report("CONNECTED", remote, ConnectionStatus.LEVEL_CONNECTED, attempt)) {
                     relay(attempt);
                 }
                 close(attempt);
-                report("NOPROCESS", "connection closed", ConnectionLevel.LEVEL_NOTCONNECTED, null);
+                report("NOPROCESS", "connection closed", ConnectionStatus.LEVEL_NOTCONNECTED, null);
                 return;
             }
-            report("FAILED", "no server port answered", ConnectionLevel.LEVEL_FAILED, null);
+            report("FAILED", "no server port answered", ConnectionStatus.LEVEL_FAILED, null);
         }
 
         private synchronized boolean isEnded() {

@@ -8,15 +8,13 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import vpncore.ConnectionLevel;
-
 public final class m_2 {
     public interface a_2 {
         void F(long in, long out, long diffIn, long diffOut);
     }
 
     public interface c_2 {
-        void f0(String state, String logMessage, int localizedResId, ConnectionLevel level, Intent intent);
+        void f0(String state, String logMessage, int localizedResId, ConnectionStatus level, Intent intent);
 
         void l0(String uuid);
     }
@@ -25,7 +23,7 @@ public final class m_2 {
     private static final List<c_2> stateListeners = new CopyOnWriteArrayList<>();
     private static volatile String lastState = "NOPROCESS";
     private static volatile String lastMessage = "";
-    private static volatile ConnectionLevel lastLevel = ConnectionLevel.LEVEL_NOTCONNECTED;
+    private static volatile ConnectionStatus lastLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
     private static volatile long[] lastCounts = new long[4];
 
     public static void a(a_2 listener) {
@@ -51,7 +49,7 @@ public final class m_2 {
         Log.e("OpenVPN", message);
     }
 
-    static void updateState(String state, String message, ConnectionLevel level) {
+    static void updateState(String state, String message, ConnectionStatus level) {
         lastState = state;
         lastMessage = message;
         lastLevel = level;

@@ -1,8 +1,8 @@
 // Stand-in for ics-openvpn's ConnectionStatus enum: the app reads only ordinal() (app/vpn/VpnStateManager maps 0
 // connected, 2/3/6 connecting, 5 not connected, 10 failed); the 11th constant is the app's fork's, its name unknown.
-package vpncore;
+package de.blinkt.openvpn.core;
 
-public enum ConnectionLevel {
+public enum ConnectionStatus {
     LEVEL_CONNECTED,
     LEVEL_VPNPAUSED,
     LEVEL_CONNECTING_SERVER_REPLIED,
