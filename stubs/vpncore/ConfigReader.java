@@ -1,5 +1,5 @@
 // Stand-in for ics-openvpn's ConfigParser: reads the .ovpn text (remote, port, proto, auth-user-pass; inline
-// <blocks> are skipped, <connection> blocks read like the top level) into a profile.VpnProfile.
+// <blocks> are skipped, <connection> blocks read like the top level) into a de.blinkt.openvpn.VpnProfile.
 package vpncore;
 
 import java.io.BufferedReader;
@@ -8,7 +8,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 import ud.c_2;
 
 public class ConfigReader {

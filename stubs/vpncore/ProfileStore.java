@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 
 public final class ProfileStore {
     private static final ProfileStore instance = new ProfileStore();

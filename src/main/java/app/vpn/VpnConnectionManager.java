@@ -22,7 +22,7 @@ import kt.Checks;
 
 import prefs.PreferenceStore;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 
 import app.manager.VpsManager;
 

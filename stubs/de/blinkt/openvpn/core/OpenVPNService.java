@@ -17,7 +17,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 
 import de.blinkt.openvpn.LaunchVPN;
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 import vpncore.ProfileStore;
 
 public class OpenVPNService extends Service {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Collection;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 import vpncore.ProfileStore;
 
 public final class ProfileManager {

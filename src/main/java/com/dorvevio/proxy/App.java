@@ -41,7 +41,7 @@ import lifecycle.AppScope;
 
 import prefs.PreferenceStore;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 
 import re.i_2;
 

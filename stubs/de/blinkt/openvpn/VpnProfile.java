@@ -1,5 +1,5 @@
 // Stand-in for ics-openvpn's VpnProfile, with the R8 field names the app uses.
-package profile;
+package de.blinkt.openvpn;
 
 import java.util.HashSet;
 import java.util.UUID;
