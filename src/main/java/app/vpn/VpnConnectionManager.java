@@ -26,7 +26,7 @@ import de.blinkt.openvpn.VpnProfile;
 
 import app.manager.VpsManager;
 
-import vpncore.ConfigReader;
+import de.blinkt.openvpn.core.ConfigParser;
 import de.blinkt.openvpn.core.ConnectionStatus;
 import vpncore.ProfileStore;
 
@@ -106,15 +106,15 @@ public final class VpnConnectionManager {
 
     public final VpnProfile parseConfig(ByteArrayInputStream byteArrayInputStream) throws IOException {
         Context context2 = this.context;
-        ConfigReader configReader = new ConfigReader();
+        ConfigParser configParser = new ConfigParser();
         try {
-            configReader.parse(new InputStreamReader(byteArrayInputStream));
-            return configReader.toProfile();
+            configParser.parseConfig(new InputStreamReader(byteArrayInputStream));
+            return configParser.convertProfile();
         } catch (IOException e) {
             de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
             de.blinkt.openvpn.core.m_2.logError(e.getLocalizedMessage());
             return null;
-        } catch (ConfigReader.ParseError e2) {
+        } catch (ConfigParser.ConfigParseError e2) {
             de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
             de.blinkt.openvpn.core.m_2.logError(e2.getLocalizedMessage());
             return null;

@@ -1,6 +1,6 @@
 // Stand-in for ics-openvpn's ConfigParser: reads the .ovpn text (remote, port, proto, auth-user-pass; inline
-// <blocks> are skipped, <connection> blocks read like the top level) into a de.blinkt.openvpn.VpnProfile.
-package vpncore;
+// <blocks> are skipped, <connection> blocks read like the top level) into a VpnProfile.
+package de.blinkt.openvpn.core;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -11,19 +11,19 @@ import java.util.List;
 import de.blinkt.openvpn.VpnProfile;
 import ud.c_2;
 
-public class ConfigReader {
+public class ConfigParser {
     private final List<String[]> remotes = new ArrayList<>();
     private String port = "1194";
     private String proto = "udp";
     private boolean userPass;
 
-    public static class ParseError extends Exception {
-        public ParseError(String message) {
+    public static class ConfigParseError extends Exception {
+        public ConfigParseError(String message) {
             super(message);
         }
     }
 
-    public void parse(Reader reader) throws IOException, ParseError {
+    public void parseConfig(Reader reader) throws IOException, ConfigParseError {
         BufferedReader in = new BufferedReader(reader);
         String block = null;
         for (String line; (line = in.readLine()) != null; ) {
@@ -60,20 +60,20 @@ public class ConfigReader {
             }
         }
         if (block != null) {
-            throw new ParseError("missing </" + block + ">");
+            throw new ConfigParseError("missing </" + block + ">");
         }
     }
 
-    private static String argument(String[] words) throws ParseError {
+    private static String argument(String[] words) throws ConfigParseError {
         if (words.length < 2) {
-            throw new ParseError(words[0] + " needs an argument");
+            throw new ConfigParseError(words[0] + " needs an argument");
         }
         return words[1];
     }
 
-    public VpnProfile toProfile() throws ParseError {
+    public VpnProfile convertProfile() throws ConfigParseError {
         if (remotes.isEmpty()) {
-            throw new ParseError("no remote in the profile");
+            throw new ConfigParseError("no remote in the profile");
         }
         VpnProfile profile = new VpnProfile();
         profile.G = "converted Profile";
