@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.Host
-import vpncore.ProfileStore
+import de.blinkt.openvpn.core.ProfileManager
 
 // J1: App.onCreate imports the bundled profile, starts the config and server loops, wires the ad manager to the app and
 // preloads the splash animation under the key the splash's rememberLottieComposition looks up (day mode here).
@@ -35,7 +35,7 @@ class AppStartTest {
     fun startUpImportsProfileStartsLoopsAndWiresAds() {
         val app = RuntimeEnvironment.getApplication()
         val entry = EntryPointAccessors.fromApplication(app, AppEntryPoint::class.java)
-        val profile = ProfileStore.getInstance(app).profiles.values.single()
+        val profile = ProfileManager.getInstance(app).profiles.single()
         assertEquals("converted Profile", profile.G)
         assertTrue(profile.w0.isNotEmpty())
 

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import de.blinkt.openvpn.core.OpenVPNService;
+import de.blinkt.openvpn.core.ProfileManager;
 import de.blinkt.openvpn.core.m_2;
-import vpncore.ProfileStore;
 
 public class LaunchVPN extends Activity {
     public static final String EXTRA_KEY = "de.blinkt.openvpn.shortcutProfileUUID";
@@ -17,7 +17,7 @@ public class LaunchVPN extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String uuid = getIntent().getStringExtra(EXTRA_KEY);
-        if (ProfileStore.get(this, uuid) == null) {
+        if (ProfileManager.get(this, uuid) == null) {
             m_2.logError("no profile " + uuid);
         } else {
             startService(new Intent(this, OpenVPNService.class).putExtra(EXTRA_KEY, uuid));

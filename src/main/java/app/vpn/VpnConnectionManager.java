@@ -28,7 +28,7 @@ import app.manager.VpsManager;
 
 import de.blinkt.openvpn.core.ConfigParser;
 import de.blinkt.openvpn.core.ConnectionStatus;
-import vpncore.ProfileStore;
+import de.blinkt.openvpn.core.ProfileManager;
 
 public final class VpnConnectionManager {
     public final ConnectModeHolder connectModeUtil;
@@ -125,11 +125,11 @@ public final class VpnConnectionManager {
 
     public final void saveConfig(VpnProfile profile) {
         synchronized (this) {
-            ProfileStore store = ProfileStore.getInstance(this.context);
+            ProfileManager store = ProfileManager.getInstance(this.context);
             Checks.valueNotNull(store, "getInstance(context)");
-            store.profiles.values().clear();
+            store.getProfiles().clear();
             store.addProfile(profile);
-            ProfileStore.saveProfile(this.context, profile);
+            ProfileManager.saveProfile(this.context, profile);
             store.saveProfileList(this.context);
             Unit unit = Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ import app.ad.PlacementListAdConfig
 import com.google.android.gms.internal.ads.iw
 import x7.g_2
 import testing.Host
-import vpncore.ProfileStore
+import de.blinkt.openvpn.core.ProfileManager
 
 // J7 connect, J8 region block, J9 disconnect, J11 failure, J23 state/bytes/timer, J24 max connect time: from Home, as a
 // user taps, through LaunchVPN and the OpenVPN stand-in, whose server is a listener on the selected server's address.
@@ -143,7 +143,7 @@ class VpnJobsTest {
         serverAnswers()
         connect(decor)
         val server = home.vpsManager.selectedServer.value!!
-        val profile = ProfileStore.getInstance(app).profiles.values.single()
+        val profile = ProfileManager.getInstance(app).profiles.single()
         assertEquals(server.alisaName, profile.G)
         assertEquals(listOf("${server.host}:1194:true:8", "${server.host}:443:false:10"), profile.w0.map { "${it.E}:${it.F}:${it.G}:${it.K}" })
         assertEquals(listOf(5, "vpn", "vpn"), listOf(profile.E, profile.b0, profile.a0))
@@ -240,7 +240,7 @@ class VpnJobsTest {
         shadowOf(home).receiveResult(list.intent, shadowOf(picker).resultCode, null)
         deliverLaunch()
         Host.await("connected shown") { home.vpnUi.state.value == ConnectedState.instance }
-        assertEquals("Japan", ProfileStore.getInstance(app).profiles.values.single().G)
+        assertEquals("Japan", ProfileManager.getInstance(app).profiles.single().G)
     }
 
     // J10, J14: a connection's result goes through the "finish" ad to the report: the server once connected, the time

@@ -18,7 +18,6 @@ import java.net.SocketTimeoutException;
 
 import de.blinkt.openvpn.LaunchVPN;
 import de.blinkt.openvpn.VpnProfile;
-import vpncore.ProfileStore;
 
 public class OpenVPNService extends Service {
     private volatile Tunnel tunnel;
@@ -38,7 +37,7 @@ public class OpenVPNService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        VpnProfile profile = intent == null ? null : ProfileStore.get(this, intent.getStringExtra(LaunchVPN.EXTRA_KEY));
+        VpnProfile profile = intent == null ? null : ProfileManager.get(this, intent.getStringExtra(LaunchVPN.EXTRA_KEY));
         if (profile == null) {
             stopSelf(startId);
             return START_NOT_STICKY;

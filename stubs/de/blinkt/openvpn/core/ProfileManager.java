@@ -1,25 +1,39 @@
-// Stand-in for ics-openvpn's ProfileManager as VpnPresenter reads it (getProfiles()); the store is vpncore.ProfileStore.
+// Stand-in for ics-openvpn's ProfileManager: the profiles of this process, by UUID string, kept in memory (saving
+// keeps them there; nothing is written).
 package de.blinkt.openvpn.core;
 
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.HashMap;
 
 import de.blinkt.openvpn.VpnProfile;
-import vpncore.ProfileStore;
 
 public final class ProfileManager {
-    private final ProfileStore store;
+    private static final ProfileManager instance = new ProfileManager();
 
-    private ProfileManager(ProfileStore store) {
-        this.store = store;
-    }
+    private final HashMap<String, VpnProfile> profiles = new HashMap<>();
 
     public static ProfileManager getInstance(Context context) {
-        return new ProfileManager(ProfileStore.getInstance(context));
+        return instance;
+    }
+
+    public void addProfile(VpnProfile profile) {
+        profiles.put(profile.U0.toString(), profile);
+    }
+
+    public static void saveProfile(Context context, VpnProfile profile) {
+        instance.addProfile(profile);
+    }
+
+    public void saveProfileList(Context context) {
+    }
+
+    public static VpnProfile get(Context context, String uuid) {
+        return instance.profiles.get(uuid);
     }
 
     public Collection<VpnProfile> getProfiles() {
-        return store.profiles.values();
+        return profiles.values();
     }
 }
