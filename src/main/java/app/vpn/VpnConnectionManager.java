@@ -20,17 +20,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
-
 import prefs.PreferenceStore;
 
-import profile.VpnProfile;
+import de.blinkt.openvpn.VpnProfile;
 
 import app.manager.VpsManager;
 
-import vpncore.ConfigReader;
-import vpncore.ConnectionLevel;
-import vpncore.ProfileStore;
+import de.blinkt.openvpn.core.ConfigParser;
+import de.blinkt.openvpn.core.ConnectionStatus;
+import de.blinkt.openvpn.core.ProfileManager;
 
 public final class VpnConnectionManager {
     public final ConnectModeHolder connectModeUtil;
@@ -74,7 +72,7 @@ public final class VpnConnectionManager {
         this.byteCountListener = new ReconnectListener(this);
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
-            public final void f0(String str, String str2, int i, ConnectionLevel level, Intent intent) {
+            public final void f0(String str, String str2, int i, ConnectionStatus level, Intent intent) {
                 if (level.ordinal() == 0) {
                     VpnConnectionManager.this.connectedSince = SystemClock.elapsedRealtime();
                 }
@@ -108,19 +106,17 @@ public final class VpnConnectionManager {
 
     public final VpnProfile parseConfig(ByteArrayInputStream byteArrayInputStream) throws IOException {
         Context context2 = this.context;
-        ConfigReader configReader = new ConfigReader();
+        ConfigParser configParser = new ConfigParser();
         try {
-            configReader.parse(new InputStreamReader(byteArrayInputStream));
-            return configReader.toProfile();
+            configParser.parseConfig(new InputStreamReader(byteArrayInputStream));
+            return configParser.convertProfile();
         } catch (IOException e) {
-            Logger.Sink sink = Logger.sink;
-            sink.error(context2.getString(R.string.error_reading_config_file));
-            sink.error(e.getLocalizedMessage());
+            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(e.getLocalizedMessage());
             return null;
-        } catch (ConfigReader.ParseError e2) {
-            Logger.Sink sink2 = Logger.sink;
-            sink2.error(context2.getString(R.string.error_reading_config_file));
-            sink2.error(e2.getLocalizedMessage());
+        } catch (ConfigParser.ConfigParseError e2) {
+            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(e2.getLocalizedMessage());
             return null;
         } finally {
             byteArrayInputStream.close();
@@ -129,11 +125,11 @@ public final class VpnConnectionManager {
 
     public final void saveConfig(VpnProfile profile) {
         synchronized (this) {
-            ProfileStore store = ProfileStore.getInstance(this.context);
+            ProfileManager store = ProfileManager.getInstance(this.context);
             Intrinsics.checkNotNullExpressionValue(store, "getInstance(context)");
-            store.profiles.values().clear();
+            store.getProfiles().clear();
             store.addProfile(profile);
-            ProfileStore.saveProfile(this.context, profile);
+            ProfileManager.saveProfile(this.context, profile);
             store.saveProfileList(this.context);
             Unit unit = Unit.INSTANCE;
         }

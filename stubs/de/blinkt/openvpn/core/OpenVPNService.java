@@ -17,9 +17,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 
 import de.blinkt.openvpn.LaunchVPN;
-import profile.VpnProfile;
-import vpncore.ConnectionLevel;
-import vpncore.ProfileStore;
+import de.blinkt.openvpn.VpnProfile;
 
 public class OpenVPNService extends Service {
     private volatile Tunnel tunnel;
@@ -39,7 +37,7 @@ public class OpenVPNService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        VpnProfile profile = intent == null ? null : ProfileStore.get(this, intent.getStringExtra(LaunchVPN.EXTRA_KEY));
+        VpnProfile profile = intent == null ? null : ProfileManager.get(this, intent.getStringExtra(LaunchVPN.EXTRA_KEY));
         if (profile == null) {
             stopSelf(startId);
             return START_NOT_STICKY;
@@ -74,11 +72,11 @@ public class OpenVPNService extends Service {
             this.startId = startId;
         }
 
-        private synchronized boolean report(String state, String message, ConnectionLevel level, Socket next) {
+        private synchronized boolean report(String state, String message, ConnectionStatus level, Socket next) {
             if (ended) {
                 return false;
             }
-            ended = level == ConnectionLevel.LEVEL_FAILED || level == ConnectionLevel.LEVEL_NOTCONNECTED;
+            ended = level == ConnectionStatus.LEVEL_FAILED || level == ConnectionStatus.LEVEL_NOTCONNECTED;
             socket = next;
             m_2.updateState(state, message, level);
             return true;
@@ -95,7 +93,7 @@ public class OpenVPNService extends Service {
             Socket open;
             synchronized (this) {
                 open = socket;
-                if (!report("NOPROCESS", "stopped", ConnectionLevel.LEVEL_NOTCONNECTED, null)) {
+                if (!report("NOPROCESS", "stopped", ConnectionStatus.LEVEL_NOTCONNECTED, null)) {
                     return false;
                 }
             }
@@ -116,7 +114,7 @@ public class OpenVPNService extends Service {
             for (ud.c_2 connection : profile.w0) {
                 String remote = connection.E + ":" + connection.F;
                 Socket attempt = new Socket();
-                if (!report("CONNECTING", remote, ConnectionLevel.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, attempt)) {
+                if (!report("CONNECTING", remote, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET, attempt)) {
                     return;
                 }
                 int timeout = connection.K > 0 ? connection.K : 120;
@@ -130,14 +128,14 @@ public class OpenVPNService extends Service {
                     }
                     continue;
                 }
-                if (report("CONNECTED", remote, ConnectionLevel.LEVEL_CONNECTED, attempt)) {
+                if (report("CONNECTED", remote, ConnectionStatus.LEVEL_CONNECTED, attempt)) {
                     relay(attempt);
                 }
                 close(attempt);
-                report("NOPROCESS", "connection closed", ConnectionLevel.LEVEL_NOTCONNECTED, null);
+                report("NOPROCESS", "connection closed", ConnectionStatus.LEVEL_NOTCONNECTED, null);
                 return;
             }
-            report("FAILED", "no server port answered", ConnectionLevel.LEVEL_FAILED, null);
+            report("FAILED", "no server port answered", ConnectionStatus.LEVEL_FAILED, null);
         }
 
         private synchronized boolean isEnded() {
