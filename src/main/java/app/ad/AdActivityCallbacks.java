@@ -55,7 +55,7 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
         ArrayList arrayList = new ArrayList();
         Iterator<String> it = iterable.iterator();
         while (true) {
-            boolean z = false;
+            boolean accepted = false;
             if (!it.hasNext()) {
                 break;
             }
@@ -64,11 +64,11 @@ public final class AdActivityCallbacks implements Application.ActivityLifecycleC
             Intrinsics.checkNotNullParameter(next, "place");
             AdFilter adFilter = adManager2.filter;
             if (adFilter != null) {
-                z = adFilter.accepts(next);
+                accepted = adFilter.accepts(next);
             } else {
-                z = true;
+                accepted = true;
             }
-            if (z) {
+            if (accepted) {
                 arrayList.add((Object) next);
             }
         }

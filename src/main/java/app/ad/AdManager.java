@@ -12,8 +12,8 @@ public final class AdManager extends BaseAdManager {
     public static final AdManager instance = new AdManager();
     public static final AdActivityCallbacks lifecycleCallbacks = new AdActivityCallbacks(instance);
 
-    public final AdResult loadAd(Activity activity, String str) {
+    public final AdResult loadAd(Activity activity, String name) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        return load(activity, new IntAdConfig(str));
+        return load(activity, new IntAdConfig(name));
     }
 }

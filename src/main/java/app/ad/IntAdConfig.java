@@ -16,19 +16,19 @@ import kotlin.collections.CollectionsKt;
 public final class IntAdConfig extends Lambda implements Function1 {
     public final String name;
 
-    public IntAdConfig(String str) {
+    public IntAdConfig(String name) {
         super(1);
-        this.name = str;
+        this.name = name;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         List<String> list;
-        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) receiverArg;
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
-        String str = this.name;
-        if (str != null) {
-            list = CollectionsKt.listOf(str);
+        String name = this.name;
+        if (name != null) {
+            list = CollectionsKt.listOf(name);
         } else {
             list = null;
         }

@@ -17,20 +17,20 @@ public final class NamedAdConfig extends Lambda implements Function1 {
     public final String name;
     public final List<String> placements;
 
-    public NamedAdConfig(String str, List<String> list) {
+    public NamedAdConfig(String name, List<String> placements) {
         super(1);
-        this.name = str;
-        this.placements = list;
+        this.name = name;
+        this.placements = placements;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         List<String> list;
-        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) receiverArg;
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
-        String str = this.name;
-        if (str != null) {
-            list = CollectionsKt.listOf(str);
+        String name = this.name;
+        if (name != null) {
+            list = CollectionsKt.listOf(name);
         } else {
             list = null;
         }

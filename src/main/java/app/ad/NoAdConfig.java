@@ -19,8 +19,8 @@ public final class NoAdConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+    public final Object invoke(Object receiverArg) {
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) receiverArg;
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         EmptyList emptyList = EmptyList.INSTANCE;
         adRequestBuilder.ids = emptyList;

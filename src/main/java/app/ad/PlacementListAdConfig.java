@@ -20,8 +20,8 @@ public final class PlacementListAdConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+    public final Object invoke(Object receiverArg) {
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) receiverArg;
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
         adRequestBuilder.ids = this.placements;
         adRequestBuilder.placements = AdPlacements.placements;

@@ -22,13 +22,13 @@ public final class StartAdConfig extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         List<String> list;
-        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) obj;
+        AdLoader.AdRequestBuilder adRequestBuilder = (AdLoader.AdRequestBuilder) receiverArg;
         Intrinsics.checkNotNullParameter(adRequestBuilder, "$this$loadAd");
-        String str = this.name;
-        if (str != null) {
-            list = CollectionsKt.listOf(str);
+        String name = this.name;
+        if (name != null) {
+            list = CollectionsKt.listOf(name);
         } else {
             list = null;
         }
