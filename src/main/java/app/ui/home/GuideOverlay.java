@@ -18,21 +18,21 @@ public final class GuideOverlay extends je.l_2 implements ie.p_2 {
     public final h0.i_2 composer;
     public final ie.a_2 showGuide;
 
-    public GuideOverlay(i2.m_2 m_2Var, int i, ie.a_2<wd.u_2> a_2Var, ie.a_2<wd.u_2> a_2Var2, int i2, h0.i_2 i_2Var, ie.a_2<Boolean> a_2Var3) {
+    public GuideOverlay(i2.m_2 scope, int i, ie.a_2<wd.u_2> onDismiss, ie.a_2<wd.u_2> onClick, int flags, h0.i_2 composer, ie.a_2<Boolean> showGuide) {
         super(2);
-        this.scope = m_2Var;
-        this.onDismiss = a_2Var;
-        this.onClick = a_2Var2;
-        this.flags = i2;
-        this.composer = i_2Var;
-        this.showGuide = a_2Var3;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.composer = composer;
+        this.showGuide = showGuide;
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        h0.i_2 i_2Var = (h0.i_2) obj;
-        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && i_2Var.x()) {
-            i_2Var.e();
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
+            composer.e();
         } else {
             i2.m_2 layoutScope = this.scope;
             layoutScope.a_5.clear();
@@ -49,25 +49,25 @@ public final class GuideOverlay extends je.l_2 implements ie.p_2 {
             float horizontal = 24;
             float vertical = 10;
             ButtonsKt.PrimaryButton(clickHandler, buttonModifier, false, 0.0f, null, new k1_2(horizontal, vertical, horizontal, vertical),
-                    report.ui.ReportComposables.gradientButtonContent, i_2Var, 0x1b0000 | (this.flags & 0xe), 28);
+                    report.ui.ReportComposables.gradientButtonContent, composer, 0x1b0000 | (this.flags & 0xe), 28);
             h0.i_2 outerComposer = this.composer;
             outerComposer.f(-2037912672);
             if ((Boolean) this.showGuide.A()) {
                 // Animated hint placed just above the button
-                s5.b_2 composition = w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_home_test_btn_guide), i_2Var)
+                s5.b_2 composition = w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_home_test_btn_guide), composer)
                         .getValue();
                 f_2$a_2$c contentScale = k1.f_2.a_2.d;
                 s0.f_2 guideSize = androidx.compose.foundation.layout.c_2.l(80);
-                i_2Var.f(1157296644);
-                boolean refChanged = i_2Var.F(buttonRef);
-                Object cachedConstraint = i_2Var.g();
+                composer.f(1157296644);
+                boolean refChanged = composer.F(buttonRef);
+                Object cachedConstraint = composer.g();
                 if (refChanged || cachedConstraint == h0.i_2.a_2.a) {
                     cachedConstraint = new OffsetConstraint(buttonRef);
-                    i_2Var.u(cachedConstraint);
+                    composer.u(cachedConstraint);
                 }
-                i_2Var.B();
+                composer.B();
                 qa0.j(composition, i2.m_2.a(guideSize, guideRef, (ie.l_2) cachedConstraint), false, false, null, 0.0f, Integer.MAX_VALUE, false, false,
-                        false, 0, false, false, null, null, contentScale, false, null, i_2Var, 1572872, 196608, 229308);
+                        false, 0, false, false, null, null, contentScale, false, null, composer, 1572872, 196608, 229308);
             }
             outerComposer.B();
         }
