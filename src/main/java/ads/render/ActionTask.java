@@ -97,9 +97,9 @@ public final void run() {
             if (!components.requestRegistry.contains(request.context, request.name, request.value)) {
                 RequestRegistry registry = components.requestRegistry;
                 Context context = request.context;
-                String str = request.name;
-                String str2 = request.value;
-                registry.register(context, str, str2);
+                String name = request.name;
+                String value = request.value;
+                registry.register(context, name, value);
                 return;
             }
             executor.execute(new RequestRunner(0, request));
@@ -127,14 +127,14 @@ public final void run() {
             js reloadHandler = new js(factory, engine, holder);
             holder.value = reloadHandler;
             engine.K("/requestReload", reloadHandler);
-            String str3 = factory.c;
-            if (str3.endsWith(".js")) {
-                String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", str3);
+            String script = factory.c;
+            if (script.endsWith(".js")) {
+                String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", script);
                 es.b(new WebViewTask(engine, 1, format));
-            } else if (str3.startsWith("<html>")) {
-                es.b(new cs(engine, 0, str3));
+            } else if (script.startsWith("<html>")) {
+                es.b(new cs(engine, 0, script));
             } else {
-                es.b(new bf_2(engine, str3, 1));
+                es.b(new bf_2(engine, script, 1));
             }
             MainThread.handler.postDelayed(new ks(currentTimeMillis, engine, callback, factory, list), ((Integer) Settings.instance.flags.get(bk.c)).intValue());
             return;
