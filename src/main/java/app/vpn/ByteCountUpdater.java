@@ -12,9 +12,9 @@ public final class ByteCountUpdater implements de.blinkt.openvpn.core.m_2.a_2 {
     }
 
     @Override
-    public final void F(long j, long j2, long j3, long j4) {
+    public final void F(long in, long out, long diffIn, long diffOut) {
         MutableStateFlow mutableState = this.state;
         Intrinsics.checkNotNullParameter(mutableState, "$this_apply");
-        mutableState.setValue(new ByteCounts(j, j2, j3, j4));
+        mutableState.setValue(new ByteCounts(in, out, diffIn, diffOut));
     }
 }

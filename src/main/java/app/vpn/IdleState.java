@@ -7,8 +7,8 @@ public final class IdleState implements VpnState {
         this(false);
     }
 
-    public IdleState(boolean z) {
-        this.isFail = z;
+    public IdleState(boolean isFail) {
+        this.isFail = isFail;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class IdleState implements VpnState {
 
     @Override
     public final int hashCode() {
-        boolean z = this.isFail;
-        if (z) {
+        boolean isFail = this.isFail;
+        if (isFail) {
             return 1;
         }
-        return z ? 1 : 0;
+        return isFail ? 1 : 0;
     }
 
     @Override

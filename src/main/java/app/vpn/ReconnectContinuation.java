@@ -21,8 +21,8 @@ public final class ReconnectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelState |= Integer.MIN_VALUE;
         return this.presenter.reconnect(null, this);
     }

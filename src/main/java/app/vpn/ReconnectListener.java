@@ -19,17 +19,17 @@ public final class ReconnectListener implements de.blinkt.openvpn.core.m_2.a_2 {
     }
 
     @Override
-    public final void F(long j, long j2, long j3, long j4) {
+    public final void F(long in, long out, long diffIn, long diffOut) {
         VpnConnectionManager vpnConnectionManager = this.owner;
         Intrinsics.checkNotNullParameter(vpnConnectionManager, "this$0");
-        long j5 = vpnConnectionManager.connectedSince;
+        long connectedSince = vpnConnectionManager.connectedSince;
         PreferenceStore preferenceStore = vpnConnectionManager.dataStore;
         int intValue = ((Number) preferenceStore.reconnectMinutes.getValue(preferenceStore, PreferenceStore.delegatedProperties[7])).intValue();
-        if ((VpnStateManager.state.getValue() instanceof ConnectedState) && j5 > 0 && intValue > 0) {
-            long elapsed = SystemClock.elapsedRealtime() - j5;
-            long j6 = qa0.G(intValue, DurationUnit.MINUTES);
+        if ((VpnStateManager.state.getValue() instanceof ConnectedState) && connectedSince > 0 && intValue > 0) {
+            long elapsed = SystemClock.elapsedRealtime() - connectedSince;
+            long interval = qa0.G(intValue, DurationUnit.MINUTES);
             // reconnect interval in whole milliseconds
-            long limit = ((int) j6 & 1) == 1 && !DurationValues.isInfinite(j6) ? j6 >> 1 : DurationValues.toLong(j6, DurationUnit.MILLISECONDS);
+            long limit = ((int) interval & 1) == 1 && !DurationValues.isInfinite(interval) ? interval >> 1 : DurationValues.toLong(interval, DurationUnit.MILLISECONDS);
             if (elapsed > limit) {
                 vpnConnectionManager.startVpn(vpnConnectionManager.context);
             }

@@ -40,12 +40,12 @@ public final class VpnConnectionManager {
     public de.blinkt.openvpn.core.c_2 vpnService;
     public final VpsManager vpsManager;
 
-    public VpnConnectionManager(Context context2, VpsManager vpsManager2, PreferenceStore preferenceStore, ConnectModeHolder connectModeHolder) {
-        Intrinsics.checkNotNullParameter(vpsManager2, "vpsManager");
+    public VpnConnectionManager(Context context, VpsManager vpsManager, PreferenceStore preferenceStore, ConnectModeHolder connectModeHolder) {
+        Intrinsics.checkNotNullParameter(vpsManager, "vpsManager");
         Intrinsics.checkNotNullParameter(preferenceStore, "dataStore");
         Intrinsics.checkNotNullParameter(connectModeHolder, "connectModeUtil");
-        this.context = context2;
-        this.vpsManager = vpsManager2;
+        this.context = context;
+        this.vpsManager = vpsManager;
         this.dataStore = preferenceStore;
         this.connectModeUtil = connectModeHolder;
         this.serviceConnection = new ServiceConnection() {
@@ -72,14 +72,14 @@ public final class VpnConnectionManager {
         this.byteCountListener = new ReconnectListener(this);
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
-            public final void f0(String str, String str2, int i, ConnectionStatus level, Intent intent) {
+            public final void f0(String state, String logMessage, int localizedResId, ConnectionStatus level, Intent intent) {
                 if (level.ordinal() == 0) {
                     VpnConnectionManager.this.connectedSince = SystemClock.elapsedRealtime();
                 }
             }
 
             @Override
-            public final void l0(String str) {
+            public final void l0(String uuid) {
             }
         });
     }
@@ -92,30 +92,30 @@ public final class VpnConnectionManager {
         return this.dataStore;
     }
 
-    public final void stop(Context context2) {
-        startVpn(context2);
+    public final void stop(Context context) {
+        startVpn(context);
     }
 
-    public final void attach(Context context2) {
-        startVpn(context2);
+    public final void attach(Context context) {
+        startVpn(context);
     }
 
-    public final void disconnect(Context context2) {
-        startVpn(context2);
+    public final void disconnect(Context context) {
+        startVpn(context);
     }
 
     public final VpnProfile parseConfig(ByteArrayInputStream byteArrayInputStream) throws IOException {
-        Context context2 = this.context;
+        Context context = this.context;
         ConfigParser configParser = new ConfigParser();
         try {
             configParser.parseConfig(new InputStreamReader(byteArrayInputStream));
             return configParser.convertProfile();
         } catch (IOException e) {
-            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(context.getString(R.string.error_reading_config_file));
             de.blinkt.openvpn.core.m_2.logError(e.getLocalizedMessage());
             return null;
         } catch (ConfigParser.ConfigParseError e2) {
-            de.blinkt.openvpn.core.m_2.logError(context2.getString(R.string.error_reading_config_file));
+            de.blinkt.openvpn.core.m_2.logError(context.getString(R.string.error_reading_config_file));
             de.blinkt.openvpn.core.m_2.logError(e2.getLocalizedMessage());
             return null;
         } finally {
@@ -135,13 +135,13 @@ public final class VpnConnectionManager {
         }
     }
 
-    public final void startVpn(Context context2) {
-        Intrinsics.checkNotNullParameter(context2, "context");
+    public final void startVpn(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         de.blinkt.openvpn.core.c_2 service = this.vpnService;
         if (service == null) {
-            Intent intent = new Intent(context2, OpenVPNService.class);
+            Intent intent = new Intent(context, OpenVPNService.class);
             intent.setAction("de.blinkt.openvpn.START_SERVICE");
-            context2.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
+            context.bindService(intent, this.serviceConnection, Context.BIND_AUTO_CREATE);
             return;
         }
         try {

@@ -19,12 +19,12 @@ public final class VpnStateManager {
 
     static {
         FlowKt.asStateFlow(previousState);
-        final MutableStateFlow c2 = StateFlowKt.MutableStateFlow(new IdleState(false));
+        final MutableStateFlow currentState = StateFlowKt.MutableStateFlow(new IdleState(false));
         de.blinkt.openvpn.core.m_2.c(new de.blinkt.openvpn.core.m_2.c_2() {
             @Override
-            public final void f0(String str, String str2, int i, ConnectionStatus level, Intent intent) {
+            public final void f0(String state, String logMessage, int localizedResId, ConnectionStatus level, Intent intent) {
                 Intrinsics.checkNotNullParameter(level, "level");
-                MutableStateFlow mutableState = c2;
+                MutableStateFlow mutableState = currentState;
                 VpnState vpnState = (VpnState) mutableState.getValue();
                 VpnState vpnState2 = IgnoredState.instance;
                 switch (level.ordinal()) {
@@ -61,9 +61,9 @@ public final class VpnStateManager {
             }
 
             @Override
-            public final void l0(String str) {
+            public final void l0(String uuid) {
             }
         });
-        state = FlowKt.asStateFlow(c2);
+        state = FlowKt.asStateFlow(currentState);
     }
 }
