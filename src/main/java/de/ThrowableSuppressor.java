@@ -35,30 +35,30 @@ public class ThrowableSuppressor {
         public static final Method addSuppressedMethod;
 
         static {
-            Object obj;
+            Object match;
             Method[] throwableMethods = Throwable.class.getMethods();
             k_2.d(throwableMethods, "throwableMethods");
-            int length2 = throwableMethods.length;
-            int i10 = 0;
+            int count = throwableMethods.length;
+            int index = 0;
             while (true) {
-                if (i10 >= length2) {
-                    obj = null;
+                if (index >= count) {
+                    match = null;
                     break;
                 }
-                obj = throwableMethods[i10];
-                if (k_2.a(((Method) obj).getName(), "addSuppressed")) {
-                    Class<?>[] parameterTypes = ((Method) obj).getParameterTypes();
+                match = throwableMethods[index];
+                if (k_2.a(((Method) match).getName(), "addSuppressed")) {
+                    Class<?>[] parameterTypes = ((Method) match).getParameterTypes();
                     k_2.d(parameterTypes, "it.parameterTypes");
                     if (parameterTypes.length == 1 && k_2.a(parameterTypes[0], Throwable.class)) {
                         break;
                     }
                 }
-                i10++;
+                index++;
             }
-            addSuppressedMethod = (Method) obj;
+            addSuppressedMethod = (Method) match;
             // looks for getSuppressed; the result is not kept
-            for (int i11 = 0; i11 < length2; i11++) {
-                if (k_2.a(throwableMethods[i11].getName(), "getSuppressed")) {
+            for (int i = 0; i < count; i++) {
+                if (k_2.a(throwableMethods[i].getName(), "getSuppressed")) {
                     break;
                 }
             }
