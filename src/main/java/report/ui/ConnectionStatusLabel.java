@@ -20,8 +20,8 @@ public final class ConnectionStatusLabel extends je.l_2 implements p_2 {
     }
 
     @Override
-    public final Object Q(Object o, Object o2) {
-        invoke((h0.i_2) o, ((Number) o2).intValue());
+    public final Object Q(Object composerArg, Object changedArg) {
+        invoke((h0.i_2) composerArg, ((Number) changedArg).intValue());
         return u_2.a;
     }
 

@@ -45,10 +45,10 @@ public final class GlowButtonContent extends je.l_2 implements q_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
-        s1_2 scope = (s1_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+        s1_2 scope = (s1_2) scopeArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         je.k_2.e(scope, "$this$GlowButton");
         if ((intValue & 0x51) == 16 && composer.x()) {
             composer.e();

@@ -29,8 +29,8 @@ public final class ReportComposables {
         }
 
         @Override
-        public final Object O(Object o, Object o2, Object o3) {
-            invoke((s1_2) o, (h0.i_2) o2, ((Number) o3).intValue());
+        public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+            invoke((s1_2) scopeArg, (h0.i_2) composerArg, ((Number) changedArg).intValue());
             return u_2.a;
         }
 

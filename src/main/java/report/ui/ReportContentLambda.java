@@ -60,10 +60,10 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
-        j1_2 it = (j1_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+        j1_2 it = (j1_2) paddingArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         je.k_2.e(it, "it");
         if ((((intValue & 0xe) == 0 ? intValue | (composer.F(it) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.x()) {
             composer.e();

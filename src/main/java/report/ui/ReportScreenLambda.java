@@ -40,8 +40,8 @@ public final class ReportScreenLambda extends je.l_2 implements p_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         ReportScreenKt.reportScreen(f1_2.p(this.changed | 1), composer, this.byteCount, this.reportType,
                 this.currentServer, this.useTime, this.showRate, this.onSpeedTestClick, this.onRateClick);
         return u_2.a;

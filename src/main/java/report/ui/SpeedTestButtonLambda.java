@@ -17,10 +17,10 @@ public final class SpeedTestButtonLambda extends je.l_2 implements p_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        h0.i_2 it = (h0.i_2) obj;
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         int updated = f1_2.p(this.changed | 1);
-        ReportScreenKt.speedTestButton(this.onSpeedTestClick, it, updated);
+        ReportScreenKt.speedTestButton(this.onSpeedTestClick, composer, updated);
         return u_2.a;
     }
 

@@ -58,8 +58,8 @@ public final class TrafficGlowContent extends je.l_2 implements q_2 {
     }
 
     @Override
-    public final Object O(Object o, Object o2, Object o3) {
-        invoke((x.g_2) o, (h0.i_2) o2, ((Number) o3).intValue());
+    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((x.g_2) scopeArg, (h0.i_2) composerArg, ((Number) changedArg).intValue());
         return u_2.a;
     }
 
