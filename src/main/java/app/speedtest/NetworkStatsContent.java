@@ -57,10 +57,10 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.e();
         } else {
 

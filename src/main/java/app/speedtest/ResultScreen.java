@@ -38,29 +38,29 @@ public final class ResultScreen {
         k_2.e(pingTime,"pingTime");
         k_2.e(currentVps,"currentVps");
         h0.j_2 composer = $composer.s(-1555916167);
-        int i2 = changed;
+        int dirty = changed;
         if ((changed & 14) == 0) {
-            i2 |= composer.k(onClickTestAgain) ? 4 : 2;
+            dirty |= composer.k(onClickTestAgain) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            i2 |= composer.k(onRateClick) ? 32 : 16;
+            dirty |= composer.k(onRateClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i2 |= composer.k(showRate) ? 256 : 128;
+            dirty |= composer.k(showRate) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i2 |= composer.k(testResult) ? 2048 : 1024;
+            dirty |= composer.k(testResult) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            i2 |= composer.k(networkState) ? 16384 : 8192;
+            dirty |= composer.k(networkState) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            i2 |= composer.k(pingTime) ? 131072 : 65536;
+            dirty |= composer.k(pingTime) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            i2 |= composer.k(currentVps) ? 1048576 : 524288;
+            dirty |= composer.k(currentVps) ? 1048576 : 524288;
         }
-        if ((i2 & 2995931) == 599186 && composer.x()) {
+        if ((dirty & 2995931) == 599186 && composer.x()) {
             composer.e();
         } else {
             final Context context = (Context) composer.p(x0_2.b_4);
@@ -70,7 +70,7 @@ public final class ResultScreen {
             ScaffoldWithSlotsKt.ScaffoldWithSlots(
                     SpeedTestComposables.reportContent,
                     null,
-                    o0.b_2.b(composer, -1898185033, new SpeedTestPanel(showRate, onRateClick, i2, networkState, currentVps, pingTime, downloadSpeed, onClickTestAgain)),
+                    o0.b_2.b(composer, -1898185033, new SpeedTestPanel(showRate, onRateClick, dirty, networkState, currentVps, pingTime, downloadSpeed, onClickTestAgain)),
                     composer,
                     6 | 384,
                     2

@@ -36,9 +36,9 @@ public final class ResultScreenContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object Q(Object o1, Object o2) {
-        h0.i_2 it = (h0.i_2) o1;
-        ResultScreen.showResult(f1_2.p(changedFlags | 1), it,onClickTestAgain,showRate,testResult,networkState,pingTime,currentVps,onRateClick);
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        ResultScreen.showResult(f1_2.p(changedFlags | 1), composer,onClickTestAgain,showRate,testResult,networkState,pingTime,currentVps,onRateClick);
         return u_2.a;
     }
 }

@@ -48,10 +48,10 @@ public final class RetestHint extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
-        x.g_2 boxScope = (x.g_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+        x.g_2 boxScope = (x.g_2) scopeArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         je.k_2.e(boxScope, "$this$GlowBox");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.e();

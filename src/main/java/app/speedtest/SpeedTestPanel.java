@@ -61,10 +61,10 @@ public final class SpeedTestPanel extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3) {
-        j1_2 innerPadding = (j1_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+        j1_2 innerPadding = (j1_2) paddingArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         je.k_2.e(innerPadding, "it");
         // Fold in whether the padding argument changed before deciding to skip
         if ((((intValue & 14) == 0 ? intValue | (composer.F(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
