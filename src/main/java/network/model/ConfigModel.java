@@ -90,8 +90,8 @@ public final class ConfigModel {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            ConfigModel value = (ConfigModel) obj;
+        public void serialize(Encoder encoder, Object valueArg) {
+            ConfigModel value = (ConfigModel) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;

@@ -63,8 +63,8 @@ public final class ConnectCfg {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            ConnectCfg value = (ConnectCfg) obj;
+        public void serialize(Encoder encoder, Object valueArg) {
+            ConnectCfg value = (ConnectCfg) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;

@@ -61,8 +61,8 @@ public final class ConnectMode {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            ConnectMode value = (ConnectMode) obj;
+        public void serialize(Encoder encoder, Object valueArg) {
+            ConnectMode value = (ConnectMode) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;

@@ -51,8 +51,8 @@ public final class DefaultResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            DefaultResponse value = (DefaultResponse) obj;
+        public void serialize(Encoder encoder, Object valueArg) {
+            DefaultResponse value = (DefaultResponse) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;

@@ -118,8 +118,8 @@ public final class ForceUpdate implements Parcelable {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
-            ForceUpdate value = (ForceUpdate) obj;
+        public final void serialize(Encoder encoder, Object valueArg) {
+            ForceUpdate value = (ForceUpdate) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;

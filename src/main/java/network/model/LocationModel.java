@@ -168,8 +168,8 @@ public final class LocationModel {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
-            LocationModel value = (LocationModel) obj;
+        public final void serialize(Encoder encoder, Object valueArg) {
+            LocationModel value = (LocationModel) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;

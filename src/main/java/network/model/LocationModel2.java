@@ -277,8 +277,8 @@ public final class LocationModel2 {
             }
 
             @Override
-            public final void serialize(Encoder encoder, Object obj) {
-                Connection connection = (Connection) obj;
+            public final void serialize(Encoder encoder, Object valueArg) {
+                Connection connection = (Connection) valueArg;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(connection, "value");
                 PluginGeneratedSerialDescriptor serialDesc = descriptor;
@@ -421,8 +421,8 @@ public final class LocationModel2 {
             }
 
             @Override
-            public final void serialize(Encoder encoder, Object obj) {
-                Flag flag = (Flag) obj;
+            public final void serialize(Encoder encoder, Object valueArg) {
+                Flag flag = (Flag) valueArg;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(flag, "value");
                 PluginGeneratedSerialDescriptor serialDesc = descriptor;
@@ -584,8 +584,8 @@ public final class LocationModel2 {
             }
 
             @Override
-            public final void serialize(Encoder encoder, Object obj) {
-                Timezone timezone = (Timezone) obj;
+            public final void serialize(Encoder encoder, Object valueArg) {
+                Timezone timezone = (Timezone) valueArg;
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(timezone, "value");
                 PluginGeneratedSerialDescriptor serialDesc = descriptor;
@@ -709,8 +709,8 @@ public final class LocationModel2 {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
-            LocationModel2 locationModel2 = (LocationModel2) obj;
+        public final void serialize(Encoder encoder, Object valueArg) {
+            LocationModel2 locationModel2 = (LocationModel2) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(locationModel2, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;

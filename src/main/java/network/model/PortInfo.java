@@ -95,8 +95,8 @@ public final class PortInfo {
         }
 
         @Override
-        public final void serialize(Encoder encoder, PortInfo obj) {
-            PortInfo value = (PortInfo) obj;
+        public final void serialize(Encoder encoder, PortInfo valueArg) {
+            PortInfo value = (PortInfo) valueArg;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;

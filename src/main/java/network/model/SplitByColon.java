@@ -13,9 +13,9 @@ public final class SplitByColon extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        return StringsKt.split(str, new String[]{":"}, false, 0);
+    public final Object invoke(Object itArg) {
+        String it = (String) itArg;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return StringsKt.split(it, new String[]{":"}, false, 0);
     }
 }

@@ -13,9 +13,9 @@ public final class TrimString extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        return StringsKt.trim(str).toString();
+    public final Object invoke(Object itArg) {
+        String it = (String) itArg;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return StringsKt.trim(it).toString();
     }
 }
