@@ -9,8 +9,8 @@ public final class ConstrainRowLambda extends je.l_2 implements ie.l_2 {
     }
 
     @Override
-    public final Object W(Object arg0) {
-        i2.e_2 receiver = (i2.e_2) arg0;
+    public final Object W(Object receiverArg) {
+        i2.e_2 receiver = (i2.e_2) receiverArg;
         je.k_2.e(receiver, "$this$constrainAs");
         i2.g_2 parent = receiver.c;
         i2.i_2.b_2 parentStart = parent.b;

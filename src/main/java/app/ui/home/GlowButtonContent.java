@@ -21,10 +21,10 @@ public final class GlowButtonContent extends je.l_2 implements ie.q_2 {
     }
 
     @Override
-    public final Object O(Object arg0, Object arg1, Object arg2) {
-        s1_2 receiver = (s1_2) arg0;
-        h0.i_2 composer = (h0.i_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+        s1_2 receiver = (s1_2) scopeArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         je.k_2.e(receiver, "$this$GlowButton");
         if (((($changed & 0xe) == 0 ? $changed | (composer.F(receiver) ? 4 : 2) : $changed) & 0x5b) == 18 && composer.x()) {
             composer.e();

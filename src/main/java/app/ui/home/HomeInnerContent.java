@@ -25,10 +25,10 @@ public final class HomeInnerContent extends je.l_2 implements ie.q_2 {
     }
 
     @Override
-    public final Object O(Object arg0, Object arg1, Object arg2) {
-        j1_2 it = (j1_2) arg0;
-        h0.i_2 composer = (h0.i_2) arg1;
-        int $changed = ((Number) arg2).intValue();
+    public final Object O(Object paddingArg, Object composerArg, Object changedArg) {
+        j1_2 it = (j1_2) paddingArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         je.k_2.e(it, "it");
         if (($changed & 0xe) == 0) {
             $changed |= composer.F(it) ? 4 : 2;

@@ -33,9 +33,9 @@ public final class HomeScaffoldContent extends je.l_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object Q(Object arg0, Object arg1) {
-        h0.i_2 composer = (h0.i_2) arg0;
-        if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
             j1_2.a(null, o0.b_2.b(composer, 798548636, new LocationCheckContent(this.$locationState, this.$context, this.$coroutineScope, this.$drawerState)), null, null, null, 0, x0.t_2.g, 0L, null, o0.b_2.b(composer, 225793841, new HomeInnerContent(this.$statusProvider, this.$locationState, this.$isConnected, this.$onRetry, this.$onClick, this.$$changed)), composer, 806879280, 445);

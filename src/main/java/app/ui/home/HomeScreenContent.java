@@ -44,9 +44,9 @@ public final class HomeScreenContent extends je.l_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object Q(Object arg0, Object arg1) {
-        h0.i_2 composer = (h0.i_2) arg0;
-        if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
             i2.m_2 $this$ConstraintLayout$iv = this.$constraintSet;

@@ -19,9 +19,9 @@ public final class LocationCheckContent extends je.l_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object Q(Object arg0, Object arg1) {
-        h0.i_2 composer = (h0.i_2) arg0;
-        if (((((Number) arg1).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && composer.x()) {
             composer.e();
         } else {
             VpnScreen.showTopBar(new LocationCheckAction(this.$locationState, this.$context, this.$coroutineScope, this.$drawerState), new OpenLocationAction(this.$locationState, this.$context), composer, 0);

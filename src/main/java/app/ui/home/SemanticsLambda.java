@@ -9,8 +9,8 @@ public final class SemanticsLambda extends je.l_2 implements ie.l_2 {
     }
 
     @Override
-    public final Object W(Object arg0) {
-        q1.x_2 semantics = (q1.x_2) arg0;
+    public final Object W(Object receiverArg) {
+        q1.x_2 semantics = (q1.x_2) receiverArg;
         je.k_2.e(semantics, "$this$semantics");
         i2.x_2.a(semantics, this.$measurer);
         return wd.u_2.a;

@@ -21,8 +21,8 @@ public final class StatusSectionLambda extends je.l_2 implements ie.p_2 {
     }
 
     @Override
-    public final Object Q(Object arg0, Object arg1) {
-        h0.i_2 composer = (h0.i_2) arg0;
+    public final Object Q(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         VpnScreen.showActionButton(f1_2.p(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onRetry, this.$statusProvider);
         return wd.u_2.a;
     }
