@@ -65,9 +65,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                     w_2.c(repositoryContext);
                     return (T) new RemoteRepository(networkUtil, repositoryContext);
                 case 3:
-                    Context context2 = applicationComponent.applicationModule.applicationContext;
-                    w_2.c(context2);
-                    return (T) new NetworkUtil(context2, applicationComponent.httpClient.get());
+                    Context networkContext = applicationComponent.applicationModule.applicationContext;
+                    w_2.c(networkContext);
+                    return (T) new NetworkUtil(networkContext, applicationComponent.httpClient.get());
                 case 4:
                     EncryptionInterceptor encryptionInterceptor = applicationComponent.encryptionInterceptor.get();
                     Intrinsics.checkNotNullParameter(encryptionInterceptor, "encryptionInterceptor");
@@ -81,17 +81,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                     builder.c.add(encryptionInterceptor);
                     return (T) new OkHttpClient(builder);
                 case 5:
-                    Context context3 = applicationComponent.applicationModule.applicationContext;
-                    w_2.c(context3);
-                    return (T) new EncryptionInterceptor(context3);
+                    Context interceptorContext = applicationComponent.applicationModule.applicationContext;
+                    w_2.c(interceptorContext);
+                    return (T) new EncryptionInterceptor(interceptorContext);
                 case 6:
                     return (T) new VpsManager(applicationComponent.repository.get(), applicationComponent.pageCache.get(), applicationComponent.cacheStore.get(), applicationComponent.httpClient.get());
                 case 7:
                     return (T) new CacheStore(applicationComponent.repository.get());
                 case 8:
-                    Context context4 = applicationComponent.applicationModule.applicationContext;
-                    w_2.c(context4);
-                    return (T) new VpnConnectionManager(context4, applicationComponent.dataSource.get(), applicationComponent.pageCache.get(), applicationComponent.sessionManager.get());
+                    Context vpnContext = applicationComponent.applicationModule.applicationContext;
+                    w_2.c(vpnContext);
+                    return (T) new VpnConnectionManager(vpnContext, applicationComponent.dataSource.get(), applicationComponent.pageCache.get(), applicationComponent.sessionManager.get());
                 case 9:
                     Object obj2 = ConnectModeHolder.connectModes;
                     return (T) new ConnectModeHolder(applicationComponent.pageCache.get());

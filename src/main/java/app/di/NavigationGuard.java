@@ -38,7 +38,7 @@ public final class NavigationGuard implements AdFilter {
                 return false;
             }
         }
-        String str = config.placement;
-        return (Intrinsics.areEqual(str, "finish") || Intrinsics.areEqual(str, "report")) ? this.sessionRepository.dispatcher.getValue() instanceof ConnectedState : true;
+        String placement = config.placement;
+        return (Intrinsics.areEqual(placement, "finish") || Intrinsics.areEqual(placement, "report")) ? this.sessionRepository.dispatcher.getValue() instanceof ConnectedState : true;
     }
 }

@@ -13,8 +13,8 @@ public final class TrimString extends Lambda implements Function1 {
     }
 
     @Override // ie.Function1
-    public final Object invoke(Object obj) {
-        String it = (String) obj;
+    public final Object invoke(Object itArg) {
+        String it = (String) itArg;
         Intrinsics.checkNotNullParameter(it, "it");
         return StringsKt.trim(it).toString();
     }
