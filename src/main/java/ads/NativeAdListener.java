@@ -17,8 +17,8 @@ public final class NativeAdListener extends h8.b_2 {
     }
 
     @Override
-    public final void l0(Object obj) {
-        h8.a_2 interstitialAd = (h8.a_2) obj;
+    public final void l0(Object ad) {
+        h8.a_2 interstitialAd = (h8.a_2) ad;
         String string = com.google.android.gms.internal.ads.f_2.m(interstitialAd.a());
         AdItem item = owner;
         item.config.logger.getClass();

@@ -322,10 +322,10 @@ public final class NativeAdViewFactory extends ViewAdItem<l8.b_2> {
         Drawable drawable = iconImage != null ? iconImage.b : null;
         ImageView iv = her.icon;
         iv.setImageDrawable(drawable);
-        String request = ad.c();
-        String str = request == null ? "" : request;
+        String headline = ad.c();
+        String headlineText = headline == null ? "" : headline;
         TextView tv = her.headline;
-        tv.setText(str);
+        tv.setText(headlineText);
         String body3 = ad.a();
         if (body3 == null) {
             body3 = "";
@@ -338,9 +338,9 @@ public final class NativeAdViewFactory extends ViewAdItem<l8.b_2> {
             mediaView.setMediaContent(mediaContent);
         }
         String callToAction = ad.b();
-        String str2 = callToAction != null ? callToAction : "";
+        String actionText = callToAction != null ? callToAction : "";
         TextView tv3 = her.action;
-        tv3.setText(str2);
+        tv3.setText(actionText);
         NativeAdView com = her.adView;
         com.setIconView(iv);
         com.setHeadlineView(tv);

@@ -36,8 +36,8 @@ public final class RewardedAdLoader extends FullScreenAdItem {
         AdUnit adUnit = adHolder.adUnit;
         x7.e_2 request = new x7.e_2(new x7.e_2.a_2());
 
-        Context context2 = applicationContext;
-        je.k_2.d(context2, "applicationContext");
+        Context appContext = applicationContext;
+        je.k_2.d(appContext, "applicationContext");
 
         String adUnitId = adUnit.id;
         te.i_2 cancellableContinuationImpl = new te.i_2<>(1, cf.e_2.o(continuation));
@@ -45,18 +45,18 @@ public final class RewardedAdLoader extends FullScreenAdItem {
         RewardedAdListener rewardedAdListener = new RewardedAdListener(cancellableContinuationImpl, this);
         x8.l_2.i(adUnitId, "adUnitId cannot be null.");
         x8.l_2.d("#008 Must be called on the main UI thread.");
-        bk.a(context2);
+        bk.a(appContext);
         if (((Boolean) jl.d.d()).booleanValue() && ((Boolean) r_2.d.c.a(bk.K8)).booleanValue()) {
-            s20.b.execute(new z7.b_2(context2, adUnitId, request, rewardedAdListener, 0));
+            s20.b.execute(new z7.b_2(appContext, adUnitId, request, rewardedAdListener, 0));
         } else {
             l2_2 l2Var = request.a;
             pt ptVar = new pt();
             try {
                 p_2 p = p_2.f;
-                l0_2 l2 = (l0_2) new e8.g_2(p.b, context2, d4_2.q(), adUnitId, ptVar).d(context2, false);
+                l0_2 l2 = (l0_2) new e8.g_2(p.b, appContext, d4_2.q(), adUnitId, ptVar).d(appContext, false);
                 if (l2 != null) {
                     l2.m3(new sf_2(rewardedAdListener, adUnitId));
-                    l2.T1(c4_2.a(context2, l2Var));
+                    l2.T1(c4_2.a(appContext, l2Var));
                 }
             } catch (RemoteException e) {
                 y20.i("#007 Could not call remote method.", e);
@@ -68,8 +68,8 @@ public final class RewardedAdLoader extends FullScreenAdItem {
     }
 
     @Override
-    public final Object show(Object obj, Activity activity, ae.d_2 continuation) {
-        z7.a_2 rewardedAd = (z7.a_2) obj;
+    public final Object show(Object ad, Activity activity, ae.d_2 continuation) {
+        z7.a_2 rewardedAd = (z7.a_2) ad;
         te.i_2 imp = new te.i_2<>(1, cf.e_2.o(continuation));
         imp.s();
         rewardedAd.c(new ShowAdListener(this, imp, rewardedAd));
