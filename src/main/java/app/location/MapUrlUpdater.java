@@ -20,8 +20,8 @@ public final class MapUrlUpdater extends l_2 implements ie.l_2 {
     }
 
     @Override // ie.l_2
-    public final Object W(Object obj) {
-        WebView webView = (WebView) obj;
+    public final Object W(Object webViewArg) {
+        WebView webView = (WebView) webViewArg;
         k_2.e(webView, "webView");
         RemoteRepository.LocationInfo location = this.locationState.getValue();
         if (location != null) {

@@ -16,8 +16,8 @@ public final class WebViewFactory extends l_2 implements ie.l_2 {
     }
 
     @Override // ie.l_2
-    public final Object W(Object obj) {
-        Context ctx = (Context) obj;
+    public final Object W(Object contextArg) {
+        Context ctx = (Context) contextArg;
         k_2.e(ctx, "ctx");
         WebView webView = new WebView(ctx);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -6,8 +6,8 @@ public final class ItemKeyFunction extends je.l_2 implements ie.l_2 {
     public final List items;
 
     @Override // ie.l_2
-    public final Object W(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object W(Object indexArg) {
+        int intValue = ((Number) indexArg).intValue();
         Number index = intValue;
         Object item = items.get(intValue);
         int key = index.intValue();

@@ -18,8 +18,8 @@ public final class ServerListBuilder extends je.l_2 implements ie.l_2 {
     public final d3_2<List<Object>> dataList;
 
     @Override
-    public final Object W(Object obj) {
-        r0_2 lazyColumn = (r0_2) obj;
+    public final Object W(Object receiverArg) {
+        r0_2 lazyColumn = (r0_2) receiverArg;
         je.k_2.e(lazyColumn, "$this$LazyColumn");
         lazyColumn.a(-1, null, o0.b_2.c(714520596, new FastServerItemContent(onServerClick, serverState, flags, selectedServer), true));
         List<Object> list = dataList.getValue();

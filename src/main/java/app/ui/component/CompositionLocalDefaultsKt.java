@@ -16,7 +16,7 @@ public final class CompositionLocalDefaultsKt {
     /**
      * Fails for a composition local that was read without a provided value.
      */
-    public static final void missingLocal(String str) {
-        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    public static final void missingLocal(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 }
