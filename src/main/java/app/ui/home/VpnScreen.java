@@ -482,28 +482,28 @@ public final class VpnScreen {
                 composerImpl.O0(objG$iv);
             }
             composerImpl.U(false);
-            s0.f_2 modifier_22 = androidx.compose.foundation.a_2.c(modifierB, (w.l_2) objG$iv, null, false,
+            s0.f_2 clickableModifier = androidx.compose.foundation.a_2.c(modifierB, (w.l_2) objG$iv, null, false,
                     new q1.h_2(5), onClick, 12);
             w5.o_2 anim$delegate = w1_2.w(new w5.p_2.e_2(com.dorvevio.proxy.R.raw.lottie_connecting), composerImpl);
             VpnState vpnState = (VpnState) state.A();
             f_2$a_2$c contentScale = k1.f_2.a_2.d;
             if (je.k_2.a(vpnState, ConnectedState.INSTANCE)) {
                 composerImpl.f(1581149597);
-                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.success, composerImpl), null, modifier_22, null,
+                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.success, composerImpl), null, clickableModifier, null,
                         contentScale, 0.0F, null, composerImpl, 24632, 104);
             } else if (je.k_2.a(vpnState, IgnoredState.INSTANCE)) {
                 composerImpl.f(1581149871);
-                qa0.j(anim$delegate.getValue(), modifier_22, false, false,
+                qa0.j(anim$delegate.getValue(), clickableModifier, false, false,
                         new w5.n_2.a_2(Integer.valueOf(0), Integer.valueOf(180), 4), 0.0F, Integer.MAX_VALUE, false,
                         false, false, 0, false, false, null, null, contentScale, false, null, composerImpl, 1572872,
                         196608, 229292);
             } else if (je.k_2.a(vpnState, ConnectingState.INSTANCE)) {
                 composerImpl.f(1581150211);
-                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.weilianjie, composerImpl), null, modifier_22, null,
+                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.weilianjie, composerImpl), null, clickableModifier, null,
                         contentScale, 0.0F, null, composerImpl, 24632, 104);
             } else if (vpnState instanceof IdleState) {
                 composerImpl.f(1581150485);
-                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.weilianjie, composerImpl), null, modifier_22, null,
+                s0_2.a(p1.b_2.a(com.dorvevio.proxy.R.drawable.weilianjie, composerImpl), null, clickableModifier, null,
                         contentScale, 0.0F, null, composerImpl, 24632, 104);
             } else {
                 composerImpl.f(1581150744);
