@@ -159,8 +159,7 @@ public final void run() {
             return;
         case 4:
             gg1 owner = (gg1) this.target;
-            String str4 = (String) this.argument;
-            owner.b.d(str4);
+            owner.b.d((String) this.argument);
             return;
         case 5:
             fp2 source = (fp2) this.target;

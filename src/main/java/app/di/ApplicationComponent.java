@@ -49,7 +49,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
             int i = this.providerId;
             switch (i) {
                 case 0:
-                    Object obj = PreferenceStore.properties;
                     Context context = applicationComponent.applicationModule.applicationContext;
                     w_2.c(context);
                     return (T) new PreferenceStore(context);
@@ -93,7 +92,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                     w_2.c(vpnContext);
                     return (T) new VpnConnectionManager(vpnContext, applicationComponent.dataSource.get(), applicationComponent.pageCache.get(), applicationComponent.sessionManager.get());
                 case 9:
-                    Object obj2 = ConnectModeHolder.connectModes;
                     return (T) new ConnectModeHolder(applicationComponent.pageCache.get());
                 case 10:
                     return (T) new VpnPresenter(applicationComponent.reportService.get(), applicationComponent.dataSource.get());
