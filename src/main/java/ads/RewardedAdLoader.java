@@ -49,14 +49,14 @@ public final class RewardedAdLoader extends FullScreenAdItem {
         if (((Boolean) jl.d.d()).booleanValue() && ((Boolean) r_2.d.c.a(bk.K8)).booleanValue()) {
             s20.b.execute(new z7.b_2(appContext, adUnitId, request, rewardedAdListener, 0));
         } else {
-            l2_2 l2Var = request.a;
+            l2_2 requestData = request.a;
             pt ptVar = new pt();
             try {
                 p_2 p = p_2.f;
                 l0_2 l2 = (l0_2) new e8.g_2(p.b, appContext, d4_2.q(), adUnitId, ptVar).d(appContext, false);
                 if (l2 != null) {
                     l2.m3(new sf_2(rewardedAdListener, adUnitId));
-                    l2.T1(c4_2.a(appContext, l2Var));
+                    l2.T1(c4_2.a(appContext, requestData));
                 }
             } catch (RemoteException e) {
                 y20.i("#007 Could not call remote method.", e);

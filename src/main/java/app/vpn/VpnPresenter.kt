@@ -69,8 +69,8 @@ class VpnPresenter(val vpnUtil: VpnConnectionManager,private val vpsManager: Vps
         profile.G = server.alisaName
         profile.X = false
         val modes = vpnUtil.connectModeUtil.getConnectModes().orEmpty()
-        val modes2 = modes.filter { mode -> mode.mode == null || mode.mode == 1 }
-        profile.w0 = modes2.map { mode: ConnectMode ->
+        val usableModes = modes.filter { mode -> mode.mode == null || mode.mode == 1 }
+        profile.w0 = usableModes.map { mode: ConnectMode ->
             val serverPorts = server.encryptPort.ifEmpty { server.normalPort }
             val connections = if (mode.configs.isEmpty()) {
                 listOf(serverPorts.randomOrNull()?.let { port ->

@@ -290,7 +290,7 @@ public final class VpnScreen {
             int $changed,
             int $default,
             h0.i_2 composer,
-            s0.f_2 modifier_2,
+            s0.f_2 modifierArg,
             ie.a_2 onClick,
             ie.a_2 onDismiss
     ) {
@@ -307,12 +307,12 @@ public final class VpnScreen {
         s0.f_2 modifier;
         if (modifierDefault != 0) {
             $dirty2 |= 0x30;
-            modifier = modifier_2;
+            modifier = modifierArg;
         } else if (($changed & 0x70) == 0) {
-            modifier = modifier_2;
-            $dirty2 |= composerImpl.F(modifier_2) ? 32 : 16;
+            modifier = modifierArg;
+            $dirty2 |= composerImpl.F(modifierArg) ? 32 : 16;
         } else {
-            modifier = modifier_2;
+            modifier = modifierArg;
         }
         int dismissDefault = $default & 4;
         ie.a_2 showGuide;
@@ -386,7 +386,7 @@ public final class VpnScreen {
             int $changed,
             int $default,
             h0.i_2 composer,
-            s0.f_2 modifier_2,
+            s0.f_2 modifierArg,
             ie.a_2 onClick,
             ie.a_2 content
     ) {
@@ -403,12 +403,12 @@ public final class VpnScreen {
         s0.f_2 modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
-            modifier = modifier_2;
+            modifier = modifierArg;
         } else if (($changed & 0x70) == 0) {
-            modifier = modifier_2;
-            $dirty |= composerImpl.F(modifier_2) ? 32 : 16;
+            modifier = modifierArg;
+            $dirty |= composerImpl.F(modifierArg) ? 32 : 16;
         } else {
-            modifier = modifier_2;
+            modifier = modifierArg;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
@@ -438,7 +438,7 @@ public final class VpnScreen {
             int $changed,
             int $default,
             h0.i_2 composer,
-            s0.f_2 modifier_2,
+            s0.f_2 modifierArg,
             ie.a_2 state,
             ie.a_2 onClick
     ) {
@@ -448,12 +448,12 @@ public final class VpnScreen {
         s0.f_2 modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
-            modifier = modifier_2;
+            modifier = modifierArg;
         } else if (($changed & 0xe) == 0) {
-            modifier = modifier_2;
-            $dirty = (composerImpl.F(modifier_2) ? 4 : 2) | $changed;
+            modifier = modifierArg;
+            $dirty = (composerImpl.F(modifierArg) ? 4 : 2) | $changed;
         } else {
-            modifier = modifier_2;
+            modifier = modifierArg;
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
