@@ -91,15 +91,12 @@ class PreferenceStore(context: Context) {
     companion object {
         /** Java passes these to the delegates; the index is the property's place in this list. */
         @JvmField
-        val properties: Array<KProperty<Any?>> = arrayOf(
+        val delegatedProperties: Array<KProperty<Any?>> = arrayOf(
             PreferenceStore::privacyAccepted, PreferenceStore::showIntro, PreferenceStore::rated,
             PreferenceStore::startTime, PreferenceStore::connectModes, PreferenceStore::configInterval,
             PreferenceStore::priorityCountry, PreferenceStore::maxConnectTime, PreferenceStore::navMaxClick,
             PreferenceStore::blackPackage, PreferenceStore::serviceListBackIntAd,
             PreferenceStore::firstOpenShowAd, PreferenceStore::reportBackIntAd,
         )
-
-        @JvmField
-        val delegatedProperties = properties
     }
 }

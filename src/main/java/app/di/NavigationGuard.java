@@ -32,9 +32,9 @@ public final class NavigationGuard implements AdFilter {
         if (AdKeys.cappedKeys.contains(adName)) {
             PreferenceStore preferenceStore = this.pageCache;
             preferenceStore.getClass();
-            KProperty<Object> kProperty = PreferenceStore.properties[8];
+            KProperty<Object> kProperty = PreferenceStore.delegatedProperties[8];
             int intValue = ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, kProperty)).intValue();
-            if (intValue > 0 && AdCounter.countToday(preferenceStore) >= ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, PreferenceStore.properties[8])).intValue()) {
+            if (intValue > 0 && AdCounter.countToday(preferenceStore) >= ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, PreferenceStore.delegatedProperties[8])).intValue()) {
                 return false;
             }
         }

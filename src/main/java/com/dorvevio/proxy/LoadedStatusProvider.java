@@ -38,7 +38,7 @@ public final class LoadedStatusProvider implements AdStatusSource {
         String string;
         PreferenceStore preferenceStore = this.settings;
         preferenceStore.getClass();
-        String storedValue = preferenceStore.serverDelegate.getValue(preferenceStore, PreferenceStore.properties[9]);
+        String storedValue = preferenceStore.serverDelegate.getValue(preferenceStore, PreferenceStore.delegatedProperties[9]);
         i_2 sequence;
         if (storedValue != null) {
             r_2 parts = m_2.u0(storedValue, new String[]{","});
