@@ -8,7 +8,7 @@ sealed class LoadResult<out T> {
     open class Failure<T>(@JvmField val error: Throwable) : LoadResult<T>()
 }
 
-/** The handle of a place's load (ad/getAd/e take the loaded ad, await/show wait for it); Success/Failure are load results. */
+/** The handle of a place's load (ad takes the loaded ad, await waits for it); Success/Failure are load results. */
 class AdResult<T> internal constructor(private val call: AdCall?) {
     class Success<T>(value: T) : LoadResult.Success<T>(value)
     class Failure<T>(error: Throwable) : LoadResult.Failure<T>(error)
@@ -17,10 +17,7 @@ class AdResult<T> internal constructor(private val call: AdCall?) {
     internal val stale get() = taken || call == null || call.adItemDeferred.isCompleted && call.adItem == null
 
     fun ad(): AdItem<*>? = call?.adItem?.also { taken = true }
-    fun getAd() = ad()
-    fun e() = ad()
     suspend fun await() = call?.adItemDeferred?.await()
-    suspend fun show() = await()
 }
 
 /** The continuation a Java loader resumes with its LoadResult. */

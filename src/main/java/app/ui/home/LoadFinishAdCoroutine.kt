@@ -10,10 +10,10 @@ suspend fun LoadFinishAdCoroutine(vpnUi: VpnUi) {
     AdManager.instance.loadPlacements(vpnUi.activity, PlacementListAdConfig(listOf("start", "home")))
     withTimeoutOrNull(10.seconds) {
         launch {
-            AdManager.instance.loadAd(vpnUi.activity, "finish").show()
+            AdManager.instance.loadAd(vpnUi.activity, "finish").await()
         }
         launch {
-            AdManager.instance.loadAd(vpnUi.activity, "report").show()
+            AdManager.instance.loadAd(vpnUi.activity, "report").await()
         }
     }
 }

@@ -94,7 +94,7 @@ class HomeActivity : HiltComponentActivity() {
                         showConnectionFailedDialog.value = true
                     } else {
                         showAd(
-                            AdManager.getSlot(this@HomeActivity, "finish").getAd(),
+                            AdManager.getSlot(this@HomeActivity, "finish").ad(),
                             this@HomeActivity,
                             true,
                             ConnectResultAction(this@HomeActivity, result)

@@ -48,7 +48,7 @@ class ListActivity : BaseActivity() {
 
         BackHandler {
             if (dataStore.serviceListBackIntAd) {
-                showAd(AdManager.instance.loadAd(this, null).getAd(), this, true) { finish() }
+                showAd(AdManager.instance.loadAd(this, null).ad(), this, true) { finish() }
             } else {
                 finish()
             }

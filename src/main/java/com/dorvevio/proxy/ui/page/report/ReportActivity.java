@@ -104,7 +104,7 @@ public final class ReportActivity extends ReportBaseActivity {
 
                 if (isDisclaimerShown) {
                     m0_2.D(
-                            AdManager.instance.loadAd(activity, null).e(),
+                            AdManager.instance.loadAd(activity, null).ad(),
                             activity,
                             true,
                             new a_2() {

@@ -58,7 +58,7 @@ class SpeedTestActivity : BaseActivity() {
             // Fall back to an empty sample when no download speed was measured
             val finalSample = sample.takeIf { it.speed != 0L } ?: SpeedSample(1000L, 0L)
 
-            val finishAd = AdManager.instance.loadAd(this@SpeedTestActivity, "finish").getAd()
+            val finishAd = AdManager.instance.loadAd(this@SpeedTestActivity, "finish").ad()
             showAd(finishAd, this@SpeedTestActivity, true) {
                 context.startActivity(Intent(context, SpeedTestsResultActivity::class.java).apply {
                     putExtra("downloadResult", finalSample)
