@@ -1,6 +1,6 @@
 package app
 
-import ads.AdRegistry
+import app.ad.AdManager
 import app.di.NavigationGuard
 import com.airbnb.lottie.model.LottieCompositionCache
 import com.dorvevio.proxy.AdLoadedHandler
@@ -44,7 +44,7 @@ class AppStartTest {
         }
         assertTrue(entry.vpsManager().loopJob.isActive)
 
-        val ads = AdRegistry.instance
+        val ads = AdManager.instance
         assertSame(entry.vpnPresenter(), (ads.statusProvider as LoadedStatusProvider).vpnState)
         assertSame(entry.vpnPresenter(), (ads.navigationGuard as NavigationGuard).sessionRepository)
         assertTrue(ads.loadedHandler is AdLoadedHandler)

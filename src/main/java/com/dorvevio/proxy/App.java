@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import app.ad.AdManager;
-import ads.AdRegistry;
 import adstatus.AdStatusSource;
 
 import com.google.android.gms.internal.ads.bk;
@@ -102,7 +101,7 @@ public final class App extends BaseApplication {
             }
             registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
             List<String> excludedPackages = b1.b_2.B(new String[]{"com.google.android.gms", "com.google.android.gsf"});
-            AdManager adManager = AdRegistry.instance;
+            AdManager adManager = AdManager.instance;
             adManager.statusProvider = new LoadedStatusProvider(preferenceStore, vpnPresenter, vpsManager, excludedPackages);
             adManager.navigationGuard = new NavigationGuard(preferenceStore, vpnPresenter);
             adManager.loadedHandler = new AdLoadedHandler(appEntryPoint);
@@ -138,7 +137,7 @@ public final class App extends BaseApplication {
                     }
                 }
             }
-            registerActivityLifecycleCallbacks(AdRegistry.lifecycleCallbacks);
+            registerActivityLifecycleCallbacks(AdManager.lifecycleCallbacks);
             s5.k_2.d(R.raw.lottie_splash, this, s5.k_2.h(this, R.raw.lottie_splash));
             s5.k_2.d(R.raw.lottie_connecting, this, s5.k_2.h(this, R.raw.lottie_connecting));
         }
