@@ -18,7 +18,7 @@ import stats.AdClickRecord
 class PreferenceStore(context: Context) {
     private val sp: SharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
 
-    /** A stored value under a fixed key; Java reads it by getValue or the short a/b. */
+    /** A stored value under a fixed key; Java reads and writes it by getValue/setValue. */
     class Pref<T>(private val sp: SharedPreferences, private val key: String, private val default: T) :
         ReadWriteProperty<Any?, T> {
         @Suppress("UNCHECKED_CAST")
@@ -34,9 +34,6 @@ class PreferenceStore(context: Context) {
             }
             editor.apply()
         }
-
-        fun a(thisRef: Any?, property: KProperty<*>): T = getValue(thisRef, property)
-        fun b(thisRef: Any?, property: KProperty<*>, value: T) = setValue(thisRef, property, value)
     }
 
     private inline fun <reified T : Any> jsonPref(key: String) = object : ReadWriteProperty<Any?, T?> {

@@ -34,8 +34,8 @@ class PreferenceStoreTest {
         assertEquals("com.a,com.b", read.allowedApps)
         assertEquals(7, read.splashDelaySeconds)
         assertEquals(true, read.hasPrivacyConsent)
-        assertEquals(true, read.reportDisclaimerDelegate.a(read, PreferenceStore.delegatedProperties[12]))
-        read.privacyAcceptedDelegate.b(read, PreferenceStore.delegatedProperties[0], true)
+        assertEquals(true, read.reportDisclaimerDelegate.getValue(read, PreferenceStore.delegatedProperties[12]))
+        read.privacyAcceptedDelegate.setValue(read, PreferenceStore.delegatedProperties[0], true)
         assertEquals(true, store.privacyAccepted)
     }
 

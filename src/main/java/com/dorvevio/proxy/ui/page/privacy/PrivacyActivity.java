@@ -59,7 +59,7 @@ public final class PrivacyActivity extends InjectablePrivacyActivity {
             final a_2 onAgree = new a_2() {
                 @Override
                 public final Object A() {
-                    preferenceStore.privacyAcceptedDelegate.b(preferenceStore, PreferenceStore.delegatedProperties[0], Boolean.TRUE);
+                    preferenceStore.privacyAcceptedDelegate.setValue(preferenceStore, PreferenceStore.delegatedProperties[0], Boolean.TRUE);
                     Intent intent = new Intent(PrivacyActivity.this, SplashActivity.class);
                     startActivity(intent);
                     finish();

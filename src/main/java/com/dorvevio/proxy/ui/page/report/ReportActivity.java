@@ -100,7 +100,7 @@ public final class ReportActivity extends ReportBaseActivity {
                 }
 
                 KProperty<Object> property = PreferenceStore.delegatedProperties[12];
-                Boolean isDisclaimerShown = dataStore.reportDisclaimerDelegate.a(dataStore, property);
+                Boolean isDisclaimerShown = dataStore.reportDisclaimerDelegate.getValue(dataStore, property);
 
                 if (isDisclaimerShown) {
                     m0_2.D(
@@ -265,7 +265,7 @@ public final class ReportActivity extends ReportBaseActivity {
 
                 KProperty<Object> property = PreferenceStore.delegatedProperties[2];
                 Boolean isSelected = true;
-                dataStore.reportSelectedDelegate.b(dataStore, property, isSelected);
+                dataStore.reportSelectedDelegate.setValue(dataStore, property, isSelected);
 
                 cc1.c(a4_2.t(activity), null, 0, new ReportStatusCoroutine(stars, activity, visibleState, null), 3);
 
