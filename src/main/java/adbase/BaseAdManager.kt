@@ -28,9 +28,6 @@ open class BaseAdManager : AdLoader() {
         loadedHandler?.invoke(item as AdItem<*>, network as String, value as g_2, place as String, unit as AdItemConfig)
     }
     @JvmField val activityCallbacks = ActivityList()
-    val activityTracker get() = activityCallbacks
-    val vpnChecker get() = statusProvider
-    val adFilter get() = navigationGuard
 
     /** Starts (or reuses) the load of each wanted place and returns the first one's handle. */
     fun load(activity: Activity, request: AdRequestBuilder.() -> Any?): AdResult<*> {
@@ -47,8 +44,6 @@ open class BaseAdManager : AdLoader() {
         }
         return first ?: AdResult<Any>(null)
     }
-
-    fun loadPlacements(activity: Activity, request: AdRequestBuilder.() -> Any?) = load(activity, request)
 
     fun loadAds(activity: Activity, places: List<String>) = load(activity) {
         ids = places

@@ -27,8 +27,8 @@ internal class AdCall(
         for (item in sortedItems) {
             val adRequest = AdRequest(adManager, adConfig.place, item)
             // 未通过广告过滤
-            if (adManager.adFilter?.accept(adRequest) == false) continue
-            val activity = context.get() ?: adManager.activityTracker.activities.firstOrNull() ?: continue
+            if (adManager.navigationGuard?.accept(adRequest) == false) continue
+            val activity = context.get() ?: adManager.activityCallbacks.activities.firstOrNull() ?: continue
             val ad = when (item.type) {
                 "ban" -> BannerAdLoader(adRequest)
                 "int" -> InterstitialAdLoader(adRequest)

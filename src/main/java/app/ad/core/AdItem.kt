@@ -38,7 +38,7 @@ abstract class AdItem<T>(@JvmField val config: AdRequest) {
 
                     is LoadResult.Success -> {
                         loadedAd = result.value
-                        appState = config.adManager.vpnChecker?.loadedStatus()
+                        appState = config.adManager.statusProvider?.loadedStatus()
                         appState?.let {
                             if (it.isVpnAd) {
                                 config.weight += 100

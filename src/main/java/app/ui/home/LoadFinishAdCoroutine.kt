@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun LoadFinishAdCoroutine(vpnUi: VpnUi) {
-    AdManager.instance.loadPlacements(vpnUi.activity, PlacementListAdConfig(listOf("start", "home")))
+    AdManager.instance.load(vpnUi.activity, PlacementListAdConfig(listOf("start", "home")))
     withTimeoutOrNull(10.seconds) {
         launch {
             AdManager.instance.loadAd(vpnUi.activity, "finish").await()
