@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import androidx.activity.w_2;
-import app.manager.CacheStore;
+import app.manager.LocationManager;
 import app.manager.ConfigManager;
 import app.manager.VpsManager;
 import app.network.EncryptionInterceptor;
@@ -20,7 +20,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ApplicationComponent extends ApplicationComponentBase {
-    public Provider<CacheStore> cacheStore;
+    public Provider<LocationManager> cacheStore;
     public Provider<VpsManager> dataSource;
     public Provider<EncryptionInterceptor> encryptionInterceptor;
     public Provider<OkHttpClient> httpClient;
@@ -86,7 +86,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                 case 6:
                     return (T) new VpsManager(applicationComponent.repository.get(), applicationComponent.pageCache.get(), applicationComponent.cacheStore.get(), applicationComponent.httpClient.get());
                 case 7:
-                    return (T) new CacheStore(applicationComponent.repository.get());
+                    return (T) new LocationManager(applicationComponent.repository.get());
                 case 8:
                     Context vpnContext = applicationComponent.applicationModule.applicationContext;
                     w_2.c(vpnContext);

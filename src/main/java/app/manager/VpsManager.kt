@@ -169,8 +169,8 @@ class VpsManager(
                 )
             }
         )
-        locationManager.isFetching.first { !it }
-        val ip = locationManager.ipInfo.value?.ip ?: ""
+        locationManager.loading.first { !it }
+        val ip = locationManager.result.value?.ip ?: ""
 
         try {
             delay(1000)

@@ -37,8 +37,8 @@ public final class LocationActivity extends InjectableLocationActivity {
     public final void onStart() {
         super.onStart();
 
-        // Load location data if not already loaded
-        if (!locationManager.locationLoaded.getValue()) {
+        // Load location data if not already loading
+        if (!locationManager.loading.getValue()) {
             cc1.c(AppCoroutines.SCOPE, null, 4, new LocationLoadDataCoroutine(locationManager, null), 1);
         }
     }
@@ -48,10 +48,10 @@ public final class LocationActivity extends InjectableLocationActivity {
         j_2 restartComposer = composer.s(-1987461856);
 
         // State for location loading status
-        n1_2 locationEnabledState = a0_2.l(locationManager.locationLoaded, restartComposer);
+        n1_2 locationEnabledState = a0_2.l(locationManager.loading, restartComposer);
 
         // State for location information
-        n1_2 locationInfoState = a0_2.l(locationManager.locationInfo, restartComposer);
+        n1_2 locationInfoState = a0_2.l(locationManager.result, restartComposer);
 
         /**
          * A supplier function to provide the current location information to the composable.
