@@ -32,7 +32,6 @@ class VpnPresenter(val vpnUtil: VpnConnectionManager,private val vpsManager: Vps
     @JvmField val dispatcher: StateFlow<VpnState> = VpnStateManager.state as StateFlow<VpnState>
     @JvmField val uiDispatcher = VpnStateHolder.state
     val regionBlocked = mutableStateOf(false)
-    val controller get() = vpnUtil
 
     private val connectedTime = dispatcher.transformLatest { currentState ->
         while (true) {

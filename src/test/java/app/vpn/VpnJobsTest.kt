@@ -120,7 +120,7 @@ class VpnJobsTest {
     private fun connect(decor: View) {
         tapConnect(decor)
         deliverLaunch()
-        Host.await("connected shown") { home.vpnUi.state.value == ConnectedState.instance }
+        Host.await("connected shown") { home.vpnUi.uiVpnState.value == ConnectedState.instance }
     }
 
     /** Clicks the button showing the text (through its click action). */
@@ -161,7 +161,7 @@ class VpnJobsTest {
         click(dialog(sorry)!!, app.getString(R.string.ok))
         assertNull(dialog(sorry))
         assertNull(shadowOf(app).peekNextStartedActivity())
-        assertTrue(home.vpnUi.state.value is IdleState)
+        assertTrue(home.vpnUi.uiVpnState.value is IdleState)
     }
 
     @Test
@@ -174,12 +174,12 @@ class VpnJobsTest {
         Host.await("the question") { dialog(question) != null }
         click(dialog(question)!!, app.getString(R.string.cancel))
         Host.run(1000)
-        assertEquals(ConnectedState.instance, home.vpnUi.state.value)
+        assertEquals(ConnectedState.instance, home.vpnUi.uiVpnState.value)
 
         tapConnect(decor)
         Host.await("the question") { dialog(question) != null }
         click(dialog(question)!!, app.getString(R.string.disconnect))
-        Host.await("idle shown") { home.vpnUi.state.value == IdleState(false) }
+        Host.await("idle shown") { home.vpnUi.uiVpnState.value == IdleState(false) }
         assertEquals(IdleState(false), VpnStateManager.state.value)
     }
 
@@ -239,7 +239,7 @@ class VpnJobsTest {
         serverAnswers()
         shadowOf(home).receiveResult(list.intent, shadowOf(picker).resultCode, null)
         deliverLaunch()
-        Host.await("connected shown") { home.vpnUi.state.value == ConnectedState.instance }
+        Host.await("connected shown") { home.vpnUi.uiVpnState.value == ConnectedState.instance }
         assertEquals("Japan", ProfileManager.getInstance(app).profiles.single().G)
     }
 
@@ -262,7 +262,7 @@ class VpnJobsTest {
         Host.await("4 Mbps shown") {
             Host.texts(connectedReport).any { it.endsWith(" Mbps") && it.substringBefore(" ").toDouble() in 3.8..4.2 }
         }
-        home.vpnPresenter.controller.disconnect(home)
+        home.vpnPresenter.vpnUtil.disconnect(home)
         val disconnected = Host.texts(report(ConnectionState.Disconnect))
         assertTrue(disconnected.toString(), disconnected.any { it.startsWith("Using time 00:00:") })
     }

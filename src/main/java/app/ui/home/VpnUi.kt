@@ -25,8 +25,6 @@ class VpnUi(val activity: Activity, val vpnPresenter: VpnPresenter) {
         uiStateFlowCollector(vpnPresenter.dispatcher.transformLatest { uiVpnStateCollector(this, it) })
     }
 
-    val state get() = uiVpnState
-
     val vpnStateHolder = hf.a0_2.x(uiVpnState.value)
 
     val connectionEvents: MutableSharedFlow<ConnectionState> = cf.e_2.f(0, 1, 1)

@@ -64,7 +64,7 @@ class HomeActivity : HiltComponentActivity() {
     @Composable
     override fun Content() {
         val vpsState = vpsManager.selectedServer.collectAsState()
-        val vpnState = vpnUi.state.collectAsState()
+        val vpnState = vpnUi.uiVpnState.collectAsState()
         var showConnectionGuide by remember { mutableStateOf(!dataStore.showIntro) }
         var showDisconnectDialog by remember { mutableStateOf(false) }
 
@@ -113,7 +113,7 @@ class HomeActivity : HiltComponentActivity() {
                 actionContent = stringResource(id = R.string.disconnect),
                 actionCallback = {
                     showDisconnectDialog = false
-                    vpnPresenter.controller.disconnect(this@HomeActivity)
+                    vpnPresenter.vpnUtil.disconnect(this@HomeActivity)
                 },
                 dismissActionContent = stringResource(id = R.string.cancel)
             )
@@ -198,8 +198,8 @@ class HomeActivity : HiltComponentActivity() {
 
     override fun onStop() {
         super.onStop()
-        if (vpnUi.state.value == IgnoredState.instance) {
-            vpnPresenter.controller.disconnect(this)
+        if (vpnUi.uiVpnState.value == IgnoredState.instance) {
+            vpnPresenter.vpnUtil.disconnect(this)
         }
     }
 }
