@@ -3,5 +3,4 @@ package app.ad
 /** Ad types whose clicks are counted and capped a day (config navMaxClick). */
 object AdKeys {
     @JvmField val cappedKeys = setOf("nav")
-    val trackedTypes get() = cappedKeys
 }

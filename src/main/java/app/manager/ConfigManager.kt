@@ -99,7 +99,7 @@ class ConfigManager(
         val adConfigs = config.adCfgs.map { it ->
             AdConfig(
                 place = it.adPlace,
-                sources = it.adSources.map { i ->
+                items = it.adSources.map { i ->
                     AdItemConfig(
                         weight = i.weight,
                         placeId = i.placeId,

@@ -41,7 +41,7 @@ class ConfigRefreshTest {
             assertEquals(1194, prefs.connectModes!!.single().configs.first().port)
             assertEquals(setOf("start", "home", "finish", "report"), AdManager.instance.configs.keys)
             assertEquals(false, AdManager.instance.configs["report"]!!.adSwitch)
-            assertEquals("int", AdManager.instance.configs["finish"]!!.sources.single().type)
+            assertEquals("int", AdManager.instance.configs["finish"]!!.items.single().type)
 
             server.data["config"] = served.replace("\"status\":200", "\"status\":500")
                 .replace("\"configInterval\":30", "\"configInterval\":5")

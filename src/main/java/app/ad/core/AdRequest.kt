@@ -21,9 +21,7 @@ class AdItemConfig(@JvmField var weight: Int, @JvmField val placeId: String, @Jv
 }
 
 /** A place's ad units (items) and its switch. */
-class AdConfig(@JvmField val place: String, @JvmField val sources: List<AdItemConfig>, @JvmField val adSwitch: Boolean) {
-    val items get() = sources
-}
+class AdConfig(@JvmField val place: String, @JvmField val items: List<AdItemConfig>, @JvmField val adSwitch: Boolean)
 
 /** The heaviest unit is tried first. */
 class AdItemConfigOrder : Comparator<AdItemConfig> {

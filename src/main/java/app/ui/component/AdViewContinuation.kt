@@ -6,7 +6,7 @@ import dagger.hilt.EntryPoints
 import di.AdEntryPoint
 import app.util.countToday as clickCount
 import stats.AdClickRecord
-import app.ad.AdKeys as AdTracking
+import app.ad.AdKeys
 import widget.AdContainerView
 
 class AdViewContinuation(
@@ -20,7 +20,7 @@ class AdViewContinuation(
 
         container.setOnChildViewClick {
 
-            val shouldTrack = adSlot.config.item.type in AdTracking.trackedTypes
+            val shouldTrack = adSlot.config.item.type in AdKeys.cappedKeys
 
             if (shouldTrack) {
                 val entryPoint = EntryPoints.get(
