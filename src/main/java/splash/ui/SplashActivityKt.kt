@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ads.AdManager
+import app.ad.AdManager
 import app.ad.AdPlacements
 import app.ad.NoAdConfig
 import app.ad.PlacementListAdConfig

@@ -16,7 +16,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import ads.AdManager
+import app.ad.AdManager
 import com.dorvevio.proxy.R
 import com.dorvevio.proxy.ui.page.list.ListActivity
 import report.ui.ConnectionState
@@ -94,7 +94,7 @@ class HomeActivity : HiltComponentActivity() {
                         showConnectionFailedDialog.value = true
                     } else {
                         showAd(
-                            AdManager.getSlot(this@HomeActivity, "finish").ad(),
+                            AdManager.instance.loadAd(this@HomeActivity, "finish").ad(),
                             this@HomeActivity,
                             true,
                             ConnectResultAction(this@HomeActivity, result)
