@@ -8,7 +8,7 @@ import app.ad.core.AdRequest;
 import app.ad.core.AdResult;
 import adcore.AdUnit;
 import app.ad.core.FullScreenAdItem;
-import adcore.LoadContinuation;
+import app.ad.core.AdLoadContinuation;
 
 import com.google.android.gms.internal.ads.bk;
 import com.google.android.gms.internal.ads.jl;
@@ -31,7 +31,7 @@ public final class RewardedAdLoader extends FullScreenAdItem {
     }
 
     @Override
-    public final Object loadAd(Context context, AdRequest adHolder, LoadContinuation continuation) {
+    public final Object load(Context context, AdRequest adHolder, AdLoadContinuation continuation) {
         Context applicationContext = context.getApplicationContext();
         AdUnit adUnit = adHolder.adUnit;
         x7.e_2 request = new x7.e_2(new x7.e_2.a_2());

@@ -1,6 +1,5 @@
 package app.ad.core
 
-import adcore.LoadContinuation
 import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.content.Context
@@ -8,19 +7,15 @@ import android.view.ViewGroup
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Full-screen formats: the Java loaders implement load (or loadAd) and show with explicit continuations. */
+/** Full-screen formats: the Java loaders implement load and show with explicit continuations. */
 abstract class FullScreenAdItem(config: AdRequest) : AdItem<Any>(config) {
-    open fun load(context: Context, request: AdRequest, continuation: AdLoadContinuation): Any? =
-        loadAd(context, request, continuation as LoadContinuation)
-
-    open fun loadAd(context: Context, request: AdRequest, continuation: LoadContinuation): Any? =
-        load(context, request, continuation)
+    abstract fun load(context: Context, request: AdRequest, continuation: AdLoadContinuation): Any?
 
     abstract fun show(ad: Any, activity: Activity, continuation: ae.d_2<Boolean>): Any?
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadAd(context: Context, config: AdRequest): LoadResult<Any> =
-        suspendCoroutineUninterceptedOrReturn { load(context, config, LoadContinuation((it as Continuation<Any?>).intercepted())) }
+        suspendCoroutineUninterceptedOrReturn { load(context, config, AdLoadContinuation((it as Continuation<Any?>).intercepted())) }
 
     override suspend fun showAd(ad: Any, activity: Activity): Boolean = suspendCoroutineUninterceptedOrReturn {
         val c = it.intercepted()
