@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import app.ad.core.TextSize
 
 // The app's small composables. The decompiled Java reaches them through the thin classes under the names it calls
-// (TopBarKt, GlowButtonKt, ButtonsKt, theme.ThemeKt ...), which hand over the real composer and the default mask.
+// (TopBarKt, GlowButtonKt, theme.ThemeKt ...), which hand over the real composer and the default mask.
 
 private val Surface = Color(theme.ColorKt.SurfaceColor.toULong())
 private val Brand = Color(0xFF2F7BFF)

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui.widget.ButtonsKt;
+import app.ui.component.GlowButtonKt;
 
 import c0.w1_2;
 
@@ -48,7 +48,7 @@ public final class GuideOverlay extends je.l_2 implements ie.p_2 {
             s0.f_2 buttonModifier = i2.m_2.a(s0.f_2.a_2.E, buttonRef, ConstrainCenter.instance);
             float horizontal = 24;
             float vertical = 10;
-            ButtonsKt.PrimaryButton(clickHandler, buttonModifier, false, 0.0f, null, new k1_2(horizontal, vertical, horizontal, vertical),
+            GlowButtonKt.GlowButton(clickHandler, buttonModifier, false, 0.0f, null, new k1_2(horizontal, vertical, horizontal, vertical),
                     report.ui.ReportComposables.gradientButtonContent, composer, 0x1b0000 | (this.flags & 0xe), 28);
             h0.i_2 outerComposer = this.composer;
             outerComposer.f(-2037912672);

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.g2_2$a;
 
 import app.feedback.StarRatingDialogKt;
 import app.ui.widget.BackgroundKt;
-import app.ui.widget.ButtonsKt;
+import app.ui.component.ImageIconButtonKt;
 
 import c0.f1_2;
 
@@ -276,7 +276,7 @@ public final class HomeScreenKt {
             headerContent.O(new q2_2<>(composer), composer, 0);
             composer.f(2058660585);
             a1.c_2 closeIcon = p1.b_2.a(com.dorvevio.proxy.R.drawable.ic_close, composer);
-            ButtonsKt.IconButton(onClose, androidx.compose.foundation.layout.c_2.j(companion, 18), false, null, null, closeIcon, composer,
+            ImageIconButtonKt.ImageIconButton(onClose, androidx.compose.foundation.layout.c_2.j(companion, 18), false, null, null, closeIcon, composer,
                     (dirty & 0xe) | 0x40030, 28);
             composer.U(false);
             composer.U(true);

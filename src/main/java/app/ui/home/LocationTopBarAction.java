@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui.component.ButtonsKt;
+import app.ui.component.ImageIconButtonKt;
 
 import x.s1_2;
 
@@ -23,7 +23,7 @@ public final class LocationTopBarAction extends je.l_2 implements ie.q_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.e();
         } else {
-            ButtonsKt.PainterIconButton(
+            ImageIconButtonKt.ImageIconButton(
                     onClick, null, false, null, null,
                     p1.b_2.a(com.dorvevio.proxy.R.drawable.ic_location, composer), composer, flags >> 3 & 0xe | 0x40000, 30
             );

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.ui.component.ButtonsKt;
+import app.ui.component.ImageIconButtonKt;
 
 public final class MoreMenuButton extends je.l_2 implements ie.p_2 {
     public final ie.a_2<wd.u_2> onClick;
@@ -18,7 +18,7 @@ public final class MoreMenuButton extends je.l_2 implements ie.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
             composer.e();
         } else {
-            ButtonsKt.PainterIconButton(
+            ImageIconButtonKt.ImageIconButton(
                     onClick,
                     null,
                     false,

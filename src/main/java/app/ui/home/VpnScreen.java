@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.compose.material3.v0_2;
 import androidx.compose.ui.platform.x0_2;
 
-import app.ui.component.ButtonsKt;
+import app.ui.component.GlowButtonKt;
 import app.ui.component.ScaffoldWithSlotsKt;
 import app.ui.component.TopBarKt;
 import app.vpn.ConnectedState;
@@ -423,7 +423,7 @@ public final class VpnScreen {
             }
             float padding = 20;
             float verticalPadding = 9;
-            ButtonsKt.GlowButton(onClick, modifier, false, 0.0F, null,
+            GlowButtonKt.GlowButton(onClick, modifier, false, 0.0F, null,
                     new k1_2(padding, verticalPadding, padding, verticalPadding),
                     o0.b_2.b(composerImpl, 262615213, new GlowButtonContent(content)), composerImpl,
                     0x1b0000 | $dirty & 0xe | $dirty & 0x70, 28);
