@@ -1,6 +1,5 @@
 package ui
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.home.OpenReportAction
@@ -25,9 +24,6 @@ fun showMainScreen(
         ie.a_2 { onConnect() }, ie.a_2 { showListScreen() }, h0.j_2.of(currentComposer), 0
     )
 }
-
-/** VpnScreen's toast under the name HomeActivity uses. */
-fun showBusyTip(context: Context) = VpnScreen.showConnectingToast(context)
 
 /** Opens the report for a connection result (the decompiled OpenReportAction). */
 fun ConnectResultAction(activity: HomeActivity, result: ConnectionState): () -> Unit = { OpenReportAction(activity, result).A() }

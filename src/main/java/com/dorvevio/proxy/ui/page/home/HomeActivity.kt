@@ -28,7 +28,7 @@ import prefs.PreferenceStore
 import ui.ConnectResultAction
 import app.ui.home.HiltComponentActivity
 import app.ui.home.VpnUi
-import ui.showBusyTip
+import app.ui.home.VpnScreen
 import ui.showMainScreen
 import common.showAd
 import app.vpn.ConnectedState
@@ -74,7 +74,7 @@ class HomeActivity : HiltComponentActivity() {
 
         BackHandler {
             if (vpnState.value is IgnoredState) {
-                showBusyTip(this@HomeActivity)
+                VpnScreen.showConnectingToast(this@HomeActivity)
             } else {
                 moveTaskToBack(true)
             }
@@ -188,7 +188,7 @@ class HomeActivity : HiltComponentActivity() {
             onConnect = onConnect,
             showListScreen = {
                 if (vpnState.value == IgnoredState.instance) {
-                    showBusyTip(this@HomeActivity)
+                    VpnScreen.showConnectingToast(this@HomeActivity)
                 } else {
                     activityLauncher.launch(Intent(this@HomeActivity, ListActivity::class.java))
                 }
