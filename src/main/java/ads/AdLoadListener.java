@@ -33,7 +33,6 @@ public final class AdLoadListener extends x7.c_2 {
     @Override
     public final void C() {
         AdItem adHolder = this.adHolder;
-        adHolder.config.callbacks.getClass();
 
         ie.a_2 clickCallback = adHolder.onClickCallback;
         if (clickCallback != null) {

@@ -15,7 +15,6 @@ public final class AdViewListener extends x7.c_2 {
 
     @Override
     public final void C() {
-        owner.config.logger.getClass();
         ie.a_2 callback = owner.onClickCallback;
         if (callback != null) {
             callback.A();
@@ -43,7 +42,6 @@ public final class AdViewListener extends x7.c_2 {
     public final void d() {
         String string = com.google.android.gms.internal.ads.f_2.m(adView.getResponseInfo());
         AdItem item = owner;
-        item.config.logger.getClass();
         adView.setOnPaidEventListener(new AdPaidListener(item, string));
         AdResult.Success result = new AdResult.Success(adView);
         if (emitter.c()) {

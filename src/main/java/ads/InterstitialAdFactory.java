@@ -22,7 +22,6 @@ public final class InterstitialAdFactory extends FullScreenAdItem {
         emitter.s();
         NativeAdListener loadCallback = new NativeAdListener(emitter, this);
         h8.a_2.b(applicationContext, adUnitId, adRequest, loadCallback);
-        this.config.logger.getClass();
         return emitter.q();
     }
 

@@ -10,7 +10,6 @@ public final class InterstitialAdListener extends af.g_2 {
 
     @Override
     public final void h0() {
-        owner.config.logger.getClass();
         ie.a_2 callback = owner.onCloseCallback;
         if (callback != null) {
             callback.A();

@@ -28,7 +28,6 @@ public final class NativeAdFactory extends ViewAdItem<x7.h_2> {
         bannerAdView.setAdListener(listener);
         // Start loading the ad in the background.
         bannerAdView.a(adRequest);
-        this.config.logger.getClass();
         return emitter.q();
     }
 

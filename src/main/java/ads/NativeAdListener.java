@@ -21,7 +21,6 @@ public final class NativeAdListener extends h8.b_2 {
         h8.a_2 interstitialAd = (h8.a_2) ad;
         String string = com.google.android.gms.internal.ads.f_2.m(interstitialAd.a());
         AdItem item = owner;
-        item.config.logger.getClass();
         interstitialAd.e(
                 new AdPaidListener(item, string));
         AdResult.Success result = new AdResult.Success(interstitialAd);

@@ -19,7 +19,6 @@ public final class NativeAdLoadListener implements l8.b_2.c_2 {
     public final void a(iw nativeAd) {
         holder.E = nativeAd;
         AdItem item = this.owner;
-        item.config.logger.getClass();
         nativeAd.h(new AdPaidListener(item,
                 com.google.android.gms.internal.ads.f_2.m(nativeAd.f())));
         AdResult.Success result = new AdResult.Success(nativeAd);

@@ -220,7 +220,6 @@ public final class NativeAdViewFactory extends ViewAdItem<l8.b_2> {
             adLoader = new x7.d_2(applicationContext, fallbackLoader);
         }
         adLoader.a(adRequest);
-        this.config.logger.getClass();
         return emitter.q();
     }
 

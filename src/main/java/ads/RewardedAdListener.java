@@ -21,7 +21,6 @@ public final class RewardedAdListener extends z7.a_2.a_3 {
     public final void l0(Object o) {
         z7.a_2 rewardedAd = (z7.a_2) o;
         RewardedAdLoader adLoader = this.loader;
-        adLoader.config.callbacks.getClass();
         rewardedAd.d(new AdPaidListener(adLoader, com.google.android.gms.internal.ads.f_2.m(rewardedAd.a())));
 
         AdResult.Success<z7.a_2> success = new AdResult.Success<>(rewardedAd);

@@ -63,7 +63,6 @@ public final class RewardedAdLoader extends FullScreenAdItem {
                 cancellableContinuationImpl.n(new AdResult.Failure<>(e));
             }
         }
-        this.config.callbacks.getClass();
         return cancellableContinuationImpl.q();
     }
 

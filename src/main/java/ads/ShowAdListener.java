@@ -17,7 +17,6 @@ public final class ShowAdListener extends af.g_2 {
     @Override
     public final void h0() {
         AdItem adItem = this.loader;
-        adItem.config.callbacks.getClass();
         ie.a_2 clickCallback = adItem.onClickCallback;
         if (clickCallback != null) {
             clickCallback.A();

@@ -31,7 +31,6 @@ public final class NavigationGuard implements AdFilter {
         String adName = config.info.key;
         if (AdKeys.cappedKeys.contains(adName)) {
             PreferenceStore preferenceStore = this.pageCache;
-            preferenceStore.getClass();
             KProperty<Object> kProperty = PreferenceStore.delegatedProperties[8];
             int intValue = ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, kProperty)).intValue();
             if (intValue > 0 && AdCounter.countToday(preferenceStore) >= ((Number) preferenceStore.maxAdsPerDay.getValue(preferenceStore, PreferenceStore.delegatedProperties[8])).intValue()) {

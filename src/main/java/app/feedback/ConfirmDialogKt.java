@@ -133,7 +133,6 @@ public final class ConfirmDialogKt {
                         b0_2 measurePolicy = x.i_2.a(centerHorizontal, innerComposer);
                         innerComposer.f(-1323940314);
                         v1_2 localMap = innerComposer.n();
-                        m1.g_2.v.getClass();
                         b0_2$a nodeFactory = m1.g_2.a_2.b_4;
                         o0.a_2 skippableContent = r_2.b(columnModifier);
                         if (!(innerComposer.E() instanceof h0.d_2)) {

@@ -48,7 +48,6 @@ public final class FeedbackContent extends l_2 implements p_2 {
         h0.i_2 composer = (h0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
             m_2 constraintScope = this.$this_ConstraintLayout;
-            constraintScope.getClass();
             constraintScope.a_5.clear();
             constraintScope.c = 0;
             m_2.b_2 references = constraintScope.b;
@@ -68,7 +67,6 @@ public final class FeedbackContent extends l_2 implements p_2 {
             b0_2 measurePolicy = x.i_2.a(s0.a_2.a_3.h, composer);
             composer.f(-1323940314);
             v1_2 localMap = composer.n();
-            m1.g_2.v.getClass();
             b0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 skippableContent = r_2.b(columnModifier);
             if (!(composer.E() instanceof h0.d_2)) {

@@ -62,7 +62,6 @@ public final class LocationInfoContent extends l_2 implements q_2 {
             b0_2 columnMeasurePolicy = x.i_2.a(startAlignment, composer);
             composer.f(-1323940314);
             v1_2 currentLocalMap = composer.n();
-            m1.g_2.v.getClass();
             b0_2$a setResolvedIndex = m1.g_2.a_2.b_4;
             o0.a_2 rowContent = r_2.b(paddedModifier);
             boolean hasApplier = composer.E() instanceof h0.d_2;

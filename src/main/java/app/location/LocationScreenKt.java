@@ -77,7 +77,6 @@ public final class LocationScreenKt {
                         b0_2 columnMeasurePolicy = x.i_2.a(s0.a_2.a_3.h, slotComposer);
                         slotComposer.f(-1323940314);
                         v1_2 currentLocalMap = slotComposer.n();
-                        m1.g_2.v.getClass();
                         b0_2$a setResolvedIndex = m1.g_2.a_2.b_4;
                         o0.a_2 columnContent = r_2.b(contentModifier);
                         if (!(slotComposer.E() instanceof h0.d_2)) {

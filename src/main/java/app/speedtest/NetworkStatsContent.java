@@ -80,7 +80,6 @@ public final class NetworkStatsContent extends l_2 implements p_2 {
             v1_2 locals = composer.n();
 
 
-            m1.g_2.v.getClass();
 
             m1.b0_2.a nodeFactory = m1.g_2.a_2.b_4;
 

@@ -76,7 +76,6 @@ public final class RetestHint extends l_2 implements q_2 {
             v1_2 locals = composer.n();
 
 
-            m1.g_2.v.getClass();
 
             m1.b0_2.a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 content = r_2.b(paddedModifier);

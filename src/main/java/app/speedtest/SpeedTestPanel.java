@@ -87,7 +87,6 @@ public final class SpeedTestPanel extends l_2 implements q_2 {
 
 
 
-            m1.g_2.v.getClass();
 
             m1.b0_2.a nodeFactory = m1.g_2.a_2.b_4;
 

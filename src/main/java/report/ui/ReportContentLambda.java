@@ -77,7 +77,6 @@ public final class ReportContentLambda extends je.l_2 implements q_2 {
             b0_2 measurePolicy = x.i_2.a(alignment, composer);
             composer.f(-1323940314);
             v1_2 localMap = composer.n();
-            m1.g_2.v.getClass();
             b0_2$a factory = m1.g_2.a_2.b_4;
             o0.a_2 measureBlock = r_2.b(then);
             if (!(composer.E() instanceof h0.d_2)) {

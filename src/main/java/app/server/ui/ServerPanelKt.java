@@ -223,7 +223,6 @@ public final class ServerPanelKt {
                     b0_2 measurePolicy = x.i_2.a(s0.a_2.a_3.h, innerComposer);
                     innerComposer.f(-1323940314);
                     v1_2 locals = innerComposer.n();
-                    m1.g_2.v.getClass();
                     m1.b0_2.a factory = m1.g_2.a_2.b_4;
                     o0.a_2 skippableContent = k1.r_2.b(companion);
                     if (!(innerComposer.E() instanceof h0.d_2)) {

@@ -50,7 +50,6 @@ public final class HomeScreenContent extends je.l_2 implements ie.p_2 {
             composer.e();
         } else {
             i2.m_2 $this$ConstraintLayout$iv = this.$constraintSet;
-            $this$ConstraintLayout$iv.getClass();
             $this$ConstraintLayout$iv.a_5.clear();
             $this$ConstraintLayout$iv.c = 0;
             // the holder of the layout's references is created on first use
@@ -90,7 +89,6 @@ public final class HomeScreenContent extends je.l_2 implements ie.p_2 {
             k1.b0_2 measurePolicy = x.i_2.a(horizontalAlignment, composer);
             composer.f(-1323940314);
             v1_2 localMap = composer.n();
-            m1.g_2.v.getClass();
             b0_2$a factory = m1.g_2.a_2.b_4;
             o0.a_2 content = k1.r_2.b(columnModifier);
             if (!(composer.E() instanceof h0.d_2)) {

@@ -73,7 +73,6 @@ public final class HomeScreenKt {
         k1.b0_2 measurePolicy = q1_2.a(arrangement, verticalAlignment, composer);
         composer.f(-1323940314);
         v1_2 locals = composer.P();
-        m1.g_2.v.getClass();
         b0_2$a nodeFactory = m1.g_2.a_2.b_4;
         o0.a_2 rowContent = k1.r_2.b(rowModifier);
         if (!(composer.a_5 instanceof h0.d_2)) {
@@ -210,7 +209,6 @@ public final class HomeScreenKt {
             k1.b0_2 boxPolicy = x.e_2.d(topStart, false, composer);
             composer.f(-1323940314);
             v1_2 boxLocals = composer.P();
-            m1.g_2.v.getClass();
             b0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 boxContent = k1.r_2.b(boxModifier);
             h0.d_2 applier = composer.a_5;

@@ -37,7 +37,6 @@ public final class LoadedStatusProvider implements AdStatusSource {
     public final App.LoadedStatus loadStatus() {
         String string;
         PreferenceStore preferenceStore = this.settings;
-        preferenceStore.getClass();
         String storedValue = preferenceStore.serverDelegate.getValue(preferenceStore, PreferenceStore.delegatedProperties[9]);
         i_2 sequence;
         if (storedValue != null) {
