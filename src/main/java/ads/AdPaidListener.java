@@ -21,9 +21,9 @@ public final class AdPaidListener implements x7.m_2 {
     public final void a(x7.g_2 adValue) {
         AdItem<?> adItem = this.adItem;
         AdRequest adHolder = adItem.config;
-        s_2 onPaidEventCallback = adHolder.callbacks.onPaidEventCallback;
+        s_2 onPaidEventCallback = adHolder.adManager.onPaidEventCallback;
         if (onPaidEventCallback != null) {
-            onPaidEventCallback.X(adItem, network, adValue, adHolder.placement, adHolder.adUnit);
+            onPaidEventCallback.X(adItem, network, adValue, adHolder.place, adHolder.item);
         }
     }
 }

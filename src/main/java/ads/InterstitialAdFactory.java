@@ -13,11 +13,11 @@ public final class InterstitialAdFactory extends FullScreenAdItem {
     @Override
     public final Object load(Context context, AdRequest requestParams, AdLoadContinuation continuation) {
         Context applicationContext = context.getApplicationContext();
-        AdItemConfig config = requestParams.itemConfig;
+        AdItemConfig config = requestParams.item;
         x7.e_2.a_2 requestBuilder = new x7.e_2.a_2();
         x7.e_2 adRequest = new x7.e_2(requestBuilder);
         je.k_2.d(applicationContext, "applicationContext");
-        String adUnitId = config.adUnitId;
+        String adUnitId = config.placeId;
         te.i_2 emitter = new te.i_2<>(1, cf.e_2.o(continuation));
         emitter.s();
         NativeAdListener loadCallback = new NativeAdListener(emitter, this);

@@ -171,11 +171,11 @@ public final class NativeAdViewFactory extends ViewAdItem<l8.b_2> {
     @Override
     public final Object load(Context payload, AdRequest params, AdLoadContinuation continuation) {
         Context applicationContext = payload.getApplicationContext();
-        AdItemConfig config = params.itemConfig;
+        AdItemConfig config = params.item;
         x7.e_2.a_2 requestBuilder = new x7.e_2.a_2();
         x7.e_2 adRequest = new x7.e_2(requestBuilder);
         je.k_2.d(applicationContext, "applicationContext");
-        String adUnitId = config.adUnitId;
+        String adUnitId = config.placeId;
         te.i_2 emitter = new te.i_2<>(1, cf.e_2.o(continuation));
         emitter.s();
         y_2 adHolder = new y_2();

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.ad.core.AdRequest;
 import app.ad.core.AdResult;
-import adcore.AdUnit;
+import app.ad.core.AdItemConfig;
 import app.ad.core.FullScreenAdItem;
 import app.ad.core.AdLoadContinuation;
 
@@ -33,13 +33,13 @@ public final class RewardedAdLoader extends FullScreenAdItem {
     @Override
     public final Object load(Context context, AdRequest adHolder, AdLoadContinuation continuation) {
         Context applicationContext = context.getApplicationContext();
-        AdUnit adUnit = adHolder.adUnit;
+        AdItemConfig adUnit = adHolder.item;
         x7.e_2 request = new x7.e_2(new x7.e_2.a_2());
 
         Context appContext = applicationContext;
         je.k_2.d(appContext, "applicationContext");
 
-        String adUnitId = adUnit.id;
+        String adUnitId = adUnit.placeId;
         te.i_2 cancellableContinuationImpl = new te.i_2<>(1, cf.e_2.o(continuation));
         cancellableContinuationImpl.s();
         RewardedAdListener rewardedAdListener = new RewardedAdListener(cancellableContinuationImpl, this);

@@ -28,7 +28,7 @@ public final class NavigationGuard implements AdFilter {
 
     @Override // app.ad.core.AdFilter
     public final boolean shouldBlock(AdRequest config) {
-        String adName = config.info.key;
+        String adName = config.item.type;
         if (AdKeys.cappedKeys.contains(adName)) {
             PreferenceStore preferenceStore = this.pageCache;
             KProperty<Object> kProperty = PreferenceStore.delegatedProperties[8];
@@ -37,7 +37,7 @@ public final class NavigationGuard implements AdFilter {
                 return false;
             }
         }
-        String placement = config.placement;
+        String placement = config.place;
         return (Intrinsics.areEqual(placement, "finish") || Intrinsics.areEqual(placement, "report")) ? this.sessionRepository.dispatcher.getValue() instanceof ConnectedState : true;
     }
 }

@@ -37,7 +37,7 @@ class AdManagerTest {
         place("report", AdItemConfig(10, "light", "int"), AdItemConfig(90, "heavy", "int"))
         val result = manager.loadAd(activity, "report")
         idle()
-        assertEquals("heavy", result.ad()!!.config.item.id)
+        assertEquals("heavy", result.ad()!!.config.item.placeId)
     }
 
     @Test

@@ -82,7 +82,7 @@ abstract class AdItem<T>(@JvmField val config: AdRequest) {
 
     companion object {
         fun describe(config: AdRequest): String {
-            return "place = ${config.place}, id = ${config.item.id}, type = ${config.item.type}"
+            return "place = ${config.place}, id = ${config.item.placeId}, type = ${config.item.type}"
         }
     }
 }

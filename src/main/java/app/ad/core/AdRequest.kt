@@ -1,7 +1,6 @@
 package app.ad.core
 
 import adbase.BaseAdManager
-import adcore.AdUnit
 
 /** Builds a load: the place names wanted (null = all), the known places, the ad types allowed (null = any). */
 open class AdLoader {
@@ -12,11 +11,8 @@ open class AdLoader {
     }
 }
 
-/** One ad unit of a place from the config refresh; Java reads the unit id and type under several names. */
-class AdItemConfig(@JvmField var weight: Int, @JvmField val placeId: String, @JvmField val type: String) : AdUnit(placeId) {
-    @JvmField val adUnitId = placeId
-    @JvmField val adid = placeId
-    @JvmField val key = type
+/** One ad unit of a place from the config refresh: its weight, unit id and type. */
+class AdItemConfig(@JvmField var weight: Int, @JvmField val placeId: String, @JvmField val type: String) {
     @JvmField val adPlatform = "admob"
 }
 
@@ -28,14 +24,8 @@ class AdItemConfigOrder : Comparator<AdItemConfig> {
     override fun compare(a: AdItemConfig, b: AdItemConfig) = b.weight - a.weight
 }
 
-/** One load of one unit for one place; the manager, place and unit under the names the loaders use. */
+/** One load of one unit for one place. */
 class AdRequest(@JvmField val adManager: BaseAdManager, @JvmField val place: String, @JvmField val item: AdItemConfig) {
-    @JvmField val callbacks = adManager
-    @JvmField val logger = adManager
-    @JvmField val placement = place
-    @JvmField val itemConfig = item
-    @JvmField val adUnit = item
-    @JvmField val info = item
     var weight: Int
         get() = item.weight
         set(value) { item.weight = value }

@@ -28,7 +28,7 @@ class AdLoadedHandler(
                         listOf(
                             AdValue(
                                 status.vpsIp,
-                                adId.adid,
+                                adId.placeId,
                                 adValue.b,
                                 adValue.a,
                                 adValue.c,
