@@ -114,8 +114,8 @@ class RemoteRepository(
                 val locationModel = json.decodeFromString<LocationModel?>(body)
                 if (locationModel != null) {
                     LocationInfo(
-                        lat = locationModel.lat,
-                        lon = locationModel.lon,
+                        latitude = locationModel.lat,
+                        longitude = locationModel.lon,
                         city = locationModel.city,
                         country = locationModel.country,
                         regionName = locationModel.regionName,
@@ -148,8 +148,8 @@ class RemoteRepository(
 
                 if (target != null) {
                     LocationInfo(
-                        lat = target.latitude,
-                        lon = target.longitude,
+                        latitude = target.latitude,
+                        longitude = target.longitude,
                         city = target.city,
                         country = target.country,
                         regionName = target.region,
@@ -169,17 +169,14 @@ class RemoteRepository(
     }
 
     data class LocationInfo(
-        val lat: Double,
-        val lon: Double,
+        @JvmField val latitude: Double,
+        @JvmField val longitude: Double,
         val city: String,
         val country: String,
         val regionName: String,
         @JvmField val countryCode: String,
         @JvmField val ip: String
     ) {
-        // the location screen reads these names (Java fields)
-        @JvmField val latitude = lat
-        @JvmField val longitude = lon
         @JvmField val address = listOf(city, regionName, country).filter { it.isNotEmpty() }.joinToString(", ")
     }
 }
