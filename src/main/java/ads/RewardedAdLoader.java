@@ -53,10 +53,10 @@ public final class RewardedAdLoader extends FullScreenAdItem {
             pt ptVar = new pt();
             try {
                 p_2 p = p_2.f;
-                l0_2 l2 = (l0_2) new e8.g_2(p.b, appContext, d4_2.q(), adUnitId, ptVar).d(appContext, false);
-                if (l2 != null) {
-                    l2.m3(new sf_2(rewardedAdListener, adUnitId));
-                    l2.T1(c4_2.a(appContext, requestData));
+                l0_2 remoteAdManager = (l0_2) new e8.g_2(p.b, appContext, d4_2.q(), adUnitId, ptVar).d(appContext, false);
+                if (remoteAdManager != null) {
+                    remoteAdManager.m3(new sf_2(rewardedAdListener, adUnitId));
+                    remoteAdManager.T1(c4_2.a(appContext, requestData));
                 }
             } catch (RemoteException e) {
                 y20.i("#007 Could not call remote method.", e);

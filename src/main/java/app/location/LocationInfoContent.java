@@ -130,24 +130,24 @@ public final class LocationInfoContent extends l_2 implements q_2 {
             composer.B();
             composer.B();
             e0_2.d(new d1_2(1.0F, true), composer, 0);
-            RemoteRepository.LocationInfo value1 = locationState.getValue();
-            CountryFlagKt.CountryFlag(value1 != null ? value1.countryCode : null, androidx.compose.foundation.layout.c_2.j(modifier, 53), composer, 48, 0);
+            RemoteRepository.LocationInfo flagLocation = locationState.getValue();
+            CountryFlagKt.CountryFlag(flagLocation != null ? flagLocation.countryCode : null, androidx.compose.foundation.layout.c_2.j(modifier, 53), composer, 48, 0);
             composer.B();
             composer.C();
             composer.B();
             composer.B();
             e0_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 24), composer, 6);
-            RemoteRepository.LocationInfo value2 = locationState.getValue();
+            RemoteRepository.LocationInfo addressLocation = locationState.getValue();
             String address;
-            if (value2 == null || (address = value2.address) == null) {
+            if (addressLocation == null || (address = addressLocation.address) == null) {
                 address = "";
             }
             m2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer, 6);
-            RemoteRepository.LocationInfo value3 = locationState.getValue();
+            RemoteRepository.LocationInfo coordinatesLocation = locationState.getValue();
             composer.f(-1760361110);
-            if (value3 != null) {
-                coordinatesText = b1.b_2.S(R.string.longitude_latitude, new Object[]{value3.longitude, value3.latitude}, composer);
+            if (coordinatesLocation != null) {
+                coordinatesText = b1.b_2.S(R.string.longitude_latitude, new Object[]{coordinatesLocation.longitude, coordinatesLocation.latitude}, composer);
             }
             composer.B();
             m2_2.b(coordinatesText == null ? "" : coordinatesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
