@@ -121,6 +121,7 @@ class VpnJobsTest {
         tapConnect(decor)
         deliverLaunch()
         Host.await("connected shown") { home.vpnUi.uiVpnState.value == ConnectedState.instance }
+        Host.run(200) // the screen recomposes with it before the next tap
     }
 
     /** Clicks the button showing the text (through its click action). */
