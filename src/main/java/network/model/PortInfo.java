@@ -95,8 +95,7 @@ public final class PortInfo {
         }
 
         @Override
-        public final void serialize(Encoder encoder, PortInfo valueArg) {
-            PortInfo value = (PortInfo) valueArg;
+        public final void serialize(Encoder encoder, PortInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor classDescriptor = descriptor;
